@@ -1,0 +1,7 @@
+package com.dorvaza.vibrantgujarat;
+
+/**
+ * Declares no fields or methods.
+ */
+public class EmptyPlaceholder {
+}

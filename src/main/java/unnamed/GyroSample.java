@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Gyroscope measurement sample
+ *
+ */
+public final class GyroSample extends SensorSample {
+	
+	/** Trivial constructor */
+	public GyroSample() {
+		// Zero vector at time zero, with accuracy 0.
+		super(0.0f, 0.0f, 0.0f, 0L, 0.0f);
+	}
+	
+	/**
+	 * Creates a {@link GyroSample} from given components.
+	 * 
+	 * @param x The first component.
+	 * @param y The second component.
+	 * @param z The third component.
+	 * @param timestamp The timestamp.
+	 */
+	public GyroSample(float x, float y,
+			float z, long timestamp) {
+		// Gyroscope samples do not carry an accuracy, so it is always 0.
+		super(x, y, z, timestamp, 0.0f);
+	}
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+import com.alrirex.communication.AlriRexMapProto;
+
+public final class SequenceTypeValueMap
+    implements  Internal.EnumLiteMap
+{
+
+    public SequenceTypeValueMap()
+    {
+    }
+
+    public final Internal.EnumLite findValueByNumber(int i)
+    {
+        // Generated valueOf returns null for a number with no SequenceType constant, so unknown
+        // wire values come back as null.
+        return AlriRexMapProto.SequenceType.valueOf(i);
+    }
+}
