@@ -26,10 +26,11 @@ public class UtilityEventApp {
     /**
      * Every derived URL below is built once, when the class initializes. Reassigning DOMAIN_NAME
      * or IMGAGE_URL_PATH later changes none of them. A new host has to be set here, before first
-     * use of the class.
+     * use of the class: the system properties eventapp.domain and eventapp.images, read here,
+     * point them at another host (e.g. the stand-in in stubs/server); the given URLs stay the default.
      */
-    public static String DOMAIN_NAME = "https://www.eventplatform.example/";
-    public static String IMGAGE_URL_PATH = "http://cdn.eventplatform.example/";
+    public static String DOMAIN_NAME = System.getProperty("eventapp.domain", "https://www.eventplatform.example/");
+    public static String IMGAGE_URL_PATH = System.getProperty("eventapp.images", "http://cdn.eventplatform.example/");
 
     /**
      * Static fields initialize in textual order, and DOMAIN_NAME is not final, so it is not a
