@@ -231,7 +231,7 @@ public class EventWebServiceStub {
             case "getGallery.php": return gallery("gallery", "images", "gallery_picture");
             case "getVideo.php": return gallery("videos", "video_img", "video_img");
             case "recentmessage.php": return recentChats(me);
-            case "getmessage.php": return chat(me, q.optString("target_id"), q.optInt("page", 1));
+            case "getmessage.php": return chat(me, q.optString("target_id"), q.optInt("page", 0));
             case "sendmessage.php": return sendMessage(q);
             case "markMessageRead.php": return markRead(me, q.optString("target_id"));
             case "sociallogin.php": return login(q);
@@ -502,7 +502,7 @@ public class EventWebServiceStub {
                     || (m.getString("sender_id").equals(other) && m.getString("receiver_id").equals(me))) conv.add(m);
         }
         JSONArray list = new JSONArray();
-        int per = 20, end = conv.size() - (page - 1) * per;
+        int per = 20, end = conv.size() - page * per;
         for (int i = Math.max(0, end - per); i < end; i++) list.put(messageJson(conv.get(i)));
         return (list.length() > 0 ? ok() : fail("No messages")).put("conversation", list).put("count", conv.size());
     }
