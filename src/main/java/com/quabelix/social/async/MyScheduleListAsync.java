@@ -44,6 +44,15 @@ public class MyScheduleListAsync extends AsyncTask<Void, Void, String> {
 	public MyScheduleListAsync(Context mContext,
                                OnLoadEventFestivalAgendaListioner mOnLoadEventFestivalAgendaListioner,
                                boolean mIsProgressVisible) {
+		this(mContext, mOnLoadEventFestivalAgendaListioner, mIsProgressVisible, UtilityEventApp.URL_FOR_MY_SCHEDULE_LIST);
+	}
+
+	/**
+	 * The same request and parsing against another agenda list URL (ScheduleListAsync).
+	 */
+	protected MyScheduleListAsync(Context mContext,
+                               OnLoadEventFestivalAgendaListioner mOnLoadEventFestivalAgendaListioner,
+                               boolean mIsProgressVisible, String listUrl) {
 		this.mContext = mContext;
 		this.mIsProgressVisible = mIsProgressVisible;
 		// The indicator exists only when progress is requested; every later use must stay behind
@@ -77,7 +86,7 @@ public class MyScheduleListAsync extends AsyncTask<Void, Void, String> {
 		System.out.println("in async, requestBody = "
 				+ jsonObjectRequestBody.toString());
 		/**** START URL ENCODING HERE ***********/
-		mUrl = UtilityEventApp.URL_FOR_MY_SCHEDULE_LIST
+		mUrl = listUrl
 				+ GeneralHelper.uriEncoding(jsonObjectRequestBody.toString());
 		
 		System.out.println("Final  Url===> "+ mUrl);
