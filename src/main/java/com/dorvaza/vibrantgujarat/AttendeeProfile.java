@@ -1400,9 +1400,7 @@ public class AttendeeProfile extends AppCompatActivity implements View.OnClickLi
                 // Base64-encoded. Each one is decoded to UTF-8 before display. If
                 // UnsupportedEncodingException is thrown, the decoded value stays "".
                 pollInfo = getIntent().getParcelableExtra("polls_attendee_activity_class_pref");
-                // TARGET_ID in this branch is produced by decoding getFirstname(), not a user-id
-                // getter.
-                String pollUserId=pollInfo.getFirstname().toString().trim();
+                String pollUserId=pollInfo.getUser_id().toString().trim();
                 String pollpollUserIdEncode = "";
                 try {
                     byte[] data = Base64.decode(pollUserId, Base64.DEFAULT);
@@ -4108,10 +4106,13 @@ public class AttendeeProfile extends AppCompatActivity implements View.OnClickLi
                             jsonObject.put("user_id", generalHelper.loadPreferences("logged_in_user_id"));
                             jsonObject.put("bookmark_user_id", appointmentInfoBeen.getRecevier_id());
                         }
+                    } else if (getIntent().getExtras().containsKey("polls_attendee_activity_class_pref")) {
+                        pollInfo = getIntent().getParcelableExtra("polls_attendee_activity_class_pref");
+                        jsonObject.put("user_id", generalHelper.loadPreferences("logged_in_user_id"));
+                        jsonObject.put("bookmark_user_id", new String(Base64.decode(pollInfo.getUser_id().trim(), Base64.DEFAULT)));
                     } else {
                         // Any intent whose extras match none of the keys above is treated as
-                        // coming from the recent-questions list. If that extra is absent, the
-                        // parcel is null and the next getUser_id call throws.
+                        // coming from the recent-questions list.
                         scheduleQuestionRecent = getIntent().getParcelableExtra("question_recent_activity_class_pref");
                         jsonObject.put("user_id", generalHelper.loadPreferences("logged_in_user_id"));
                         jsonObject.put("bookmark_user_id", scheduleQuestionRecent.getUser_id());

@@ -122,10 +122,15 @@ public class HomeActivity extends AppCompatActivity implements FragmentDrawer.Fr
         // registered here and never unregistered in this class.
         LocalBroadcastManager.getInstance(this).registerReceiver(tokenReceiver,
                 new IntentFilter("tokenReceiver"));
-        // Indexes VERSION_CODES fields by SDK_INT, so the result depends on the reflected field
-        // order, and an SDK_INT beyond the field count throws ArrayIndexOutOfBoundsException.
+        String versionName = "";
+        for (java.lang.reflect.Field field : android.os.Build.VERSION_CODES.class.getFields()) {
+            try {
+                if (field.getInt(null) == android.os.Build.VERSION.SDK_INT) versionName = field.getName();
+            } catch (Exception e) {
+            }
+        }
         String deviceName = android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL + " " + android.os.Build.VERSION.RELEASE + " " +
-                android.os.Build.VERSION_CODES.class.getFields()[android.os.Build.VERSION.SDK_INT].getName();
+                versionName;
         System.out.println(deviceName);
 
         // Static links are only fetched when online; otherwise mStaticLinks stays null.

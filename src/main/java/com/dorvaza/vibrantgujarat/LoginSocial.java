@@ -643,7 +643,7 @@ public class LoginSocial extends Activity implements View.OnClickListener {
 
 
 		imgFacebookLogin=(LoginButton)findViewById(R.id.ivFbLogin);
-		imgFacebookLogin.setReadPermissions("user-friends");
+		imgFacebookLogin.setReadPermissions("user_friends");
 		faceBookHelper2.initFbButton(imgFacebookLogin);
 
 		gcmTokenId =GCMRegistrar.getRegistrationId(mContext);

@@ -525,8 +525,8 @@ public class MessageChatActivity extends AppCompatActivity{
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		if (!MessageActivityFragment.NOTI_MESSAGE_BOATH_ALIVE) {
-			startActivity(new Intent(mContext,MessageActivityFragment.class).putExtra("is_message", true));
+		if (!NotificationActivityFragment.NOTI_MESSAGE_BOATH_ALIVE) {
+			startActivity(new Intent(mContext,NotificationActivityFragment.class).putExtra("is_message", true));
 		}
 		else
 		{

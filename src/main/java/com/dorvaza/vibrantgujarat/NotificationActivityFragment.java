@@ -258,9 +258,9 @@ public class NotificationActivityFragment extends AppCompatActivity implements V
 					Badge badge = new Badge();
 					badge.mPackage = mContext.getPackageName();
 					AppUtill.showLog("getClass().getName()" + getClass().getName());
-					// The badge targets the splash activity by class name, not this screen's
+					// The badge targets the launcher activity by class name, not this screen's
 					// class.
-					badge.mClass = "com.torritra.social.SplashScreenActivity";
+					badge.mClass = SplashScreenVG.class.getName();
 					
 					if (totalBage > 0) {
 						// The old badge entry is deleted before the new count is saved and pushed,

@@ -46,6 +46,7 @@ public class Test extends AppCompatActivity implements RotationGestureDetector.O
       setContentView(R.layout.layout_test);
 
       blueDotView = (BlueDotView) findViewById(R.id.blueDotView);
+      mRotationDetector = new RotationGestureDetector(this);
 
       blueDotView.setImage(ImageSource.resource(R.drawable.cover_image_default));
       blueDotView.setOnTouchListener(new View.OnTouchListener() {

@@ -91,7 +91,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.simple.JSONValue;
 
-public class TicketingActivity extends AppCompatActivity implements View.OnClickListener{
+public class TicketingActivity extends AppCompatActivity implements View.OnClickListener, com.razorpay.PaymentResultListener {
 
     private Context context;
 
@@ -3341,7 +3341,7 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
 
                                         // The button text doubles as state: Next moves on to the
                                         // following form, and Proceed also sends.
-                                        if (btnNext[jvalue].getText().toString().equals("Next") || btnNext[jvalue].getText().equals("Proceed")) {
+                                        if (btnNext[jvalue].getText().toString().equals("Next") || btnNext[jvalue].getText().toString().equals("Proceed")) {
 
                                             // Only list 0 is checked. Since every entry of
                                             // arrayEditTextDDMain is the same shared list, that
@@ -3522,7 +3522,7 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
                                                 }
                                                 String teamDataEncoded = Base64.encodeToString(dataUser2, 0);
 
-                                                if(btnNext[jvalue].getText()=="Proceed"){
+                                                if(btnNext[jvalue].getText().toString().equals("Proceed")){
                                                     ticketRegistrationData(user_id,event_id,registerFormData,teamDataEncoded);
                                                 }
                                             }else {
