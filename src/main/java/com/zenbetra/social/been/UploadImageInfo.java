@@ -1,0 +1,23 @@
+package com.zenbetra.social.been;
+
+public class UploadImageInfo {
+
+	private String status = "";
+	private String message = "";
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
+	}
+
+	public String getMessage() {
+		return message;
+	}
+
+	public void setMessage(String message) {
+		this.message = message;
+	}
+}
