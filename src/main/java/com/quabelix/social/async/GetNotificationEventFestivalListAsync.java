@@ -17,8 +17,8 @@ import org.json.JSONObject;
 
 /**
  * Loads the user's event notifications, one item per notification with the event's name and cover,
- * the message (as the event description), its time and the unread count; reports onLoadFail when
- * there is none. The flag is handed back unchanged.
+ * the message, its time and the unread count; reports onLoadFail when there is none. The flag is
+ * handed back unchanged.
  */
 public class GetNotificationEventFestivalListAsync extends AsyncTask<Void, Void, String> {
 
@@ -63,10 +63,10 @@ public class GetNotificationEventFestivalListAsync extends AsyncTask<Void, Void,
                     EventInfo eventInfo = new EventInfo();
                     eventInfo.setEventName(obj.optString("event_name"));
                     eventInfo.setCoverImage(obj.optString("cover_image"));
-                    eventInfo.setEventDescription(obj.optString("message"));
-                    eventInfo.setStart_time_mili(obj.optString("time"));
                     ResuiltInfoItem item = new ResuiltInfoItem();
                     item.setEventInfo(eventInfo);
+                    item.setLastMessage(obj.optString("message"));
+                    item.setLastMessageTime(obj.optString("time"));
                     item.setTotalUnreadMessage(obj.optInt("unread_count", 0));
                     list.add(item);
                 }

@@ -1,0 +1,126 @@
+package com.quabelix.social.async;
+
+import static org.junit.Assert.assertEquals;
+
+import com.zenbetra.social.async.apibeen.OnLoadEventFestivalAgendaListioner;
+import com.zenbetra.social.been.EventAgendaInfo;
+import com.zenbetra.social.been.EventDaysInfo;
+import com.zenbetra.social.been.GalleryImageListBean;
+import com.zenbetra.social.been.GalleryVideoListBean;
+import com.zenbetra.social.been.PressClippingsListBean;
+import com.zenbetra.social.helper.GeneralHelper;
+import com.zenbetra.social.helper.UtilityEventApp;
+import com.zenbetra.social.helper.UsaerLoginPreferenceUtil;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Each kind of list a screen loads through a task, and the like, note and bookmark round trips. */
+@RunWith(RobolectricTestRunner.class)
+public class ListTasksTest extends WebServiceTestBase {
+
+    private final List<String> got = new ArrayList<>();
+
+    private OnLoadEventFestivalAgendaListioner agenda() {
+        return new OnLoadEventFestivalAgendaListioner() {
+            @Override
+            public void onFailed() {
+                got.add("failed");
+            }
+
+            @Override
+            public void onLoadAgenda(ArrayList<EventDaysInfo> days, ArrayList<EventAgendaInfo> all) {
+                got.add(days.size() + " days " + days.get(0).getCurrentDate() + ", " + all.size() + " items");
+            }
+        };
+    }
+
+    @Test
+    public void eachListReturnsTheSeededItems() throws Exception {
+        loginAs("101");
+        run(new StaticLinkAsync(activity, new StaticLinkAsync.OnGetStaticLinkListener() {
+            public void onGetData(HashMap<String, String> links) {
+                got.add(links.get("privacy_policy"));
+            }
+
+            public void onFailRequested() {
+                got.add("failed");
+            }
+        }));
+        run(new GalleryImagesListAsync(activity, new GalleryImagesListAsync.OnLoadGalleryImageListListener() {
+            public void onLoadAgenda(ArrayList<GalleryImageListBean> list) {
+                got.add(list.size() + " " + list.get(0).getGroupName() + " " + list.get(0).getGalleryPicture());
+            }
+
+            public void onFailed() {
+                got.add("failed");
+            }
+        }, false));
+        run(new GalleryVideoListAsync(activity, new GalleryVideoListAsync.OnLoadGalleryVideoListListener() {
+            public void onLoadAgenda(ArrayList<GalleryVideoListBean> list) {
+                got.add(list.get(0).getVideoImg() + " " + list.get(0).getVideoUrl());
+            }
+
+            public void onFailed() {
+                got.add("failed");
+            }
+        }, false));
+        run(new ScheduleListAsync(activity, agenda(), false));
+        run(new PressClippingsListAsync(activity, new PressClippingsListAsync.OnLoadPressClippingsListListener() {
+            public void onLoadAgenda(ArrayList<PressClippingsListBean> list) {
+                got.add(list.get(0).getName());
+            }
+
+            public void onFailed() {
+                got.add("failed");
+            }
+        }, false));
+        run(new MyCoordinatorAsync(activity, list -> got.add(list.size() + " " + list.get(0).getName())));
+        run(new PrakingAsync(activity, list -> got.add(list.get(0).getName() + " " + list.get(0).getIs_user() + list.get(1).getIs_user())));
+        run(new MyHotelDataAsync(activity, list -> got.add(list.get(0).getName())));
+        run(new RegistrationParticipationDataAsync(activity, list -> got.add(list.get(1).getEvent_name())));
+        run(new NotificationListAsync(activity, UtilityEventApp.URL_NOTIFICATION_FESTIVAL_EVENT_LIST + GeneralHelper.uriEncoding(
+                new JSONObject().put("event_id", UtilityEventApp.EVENT_ID).put("user_id", "101").toString()),
+                list -> got.add(list.get(0).getMsg().size() + " " + list.get(0).getMsg().get(1))));
+        assertEquals(java.util.Arrays.asList("http://summit.example/privacy", "2 Day 1 g1.png,g2.png",
+                "v1.png http://video.example/v1", "2 days 2027-01-10, 3 items", "Summit opens", "2 Karan Desai",
+                "Gate 1 parking 10", "Riverside Hotel", "Startup Expo", "2 Your delegate kit is ready at desk 3."), got);
+    }
+
+    @Test
+    public void likeNoteAndBookmarkRoundTripsChangeTheNextRead() throws Exception {
+        loginAs("101");
+        new UsaerLoginPreferenceUtil(activity).saveRegisterCompleately(true);
+        run(new MyScheduleListAsync(activity, agenda(), false));
+        String like = UtilityEventApp.URL_FOR_SCHEDULE_LIKE + GeneralHelper.uriEncoding(new JSONObject()
+                .put("event_id", UtilityEventApp.EVENT_ID).put("user_id", "101").put("agenda_id", "3").toString());
+        assertEquals("1", new JSONObject(GeneralHelper.callWS(like)).getString("isLike"));
+        run(new MyScheduleListAsync(activity, agenda(), false));
+        assertEquals("0", new JSONObject(GeneralHelper.callWS(like)).getString("isLike"));
+        run(new MyScheduleListAsync(activity, agenda(), false));
+        assertEquals(java.util.Arrays.asList("failed", "1 days 2027-01-11, 1 items", "failed"), got);
+
+        String note = UtilityEventApp.URL_FOR_SAVE_USER_NOTE + GeneralHelper.uriEncoding(new JSONObject().put("user_id", "101")
+                .put("target_id", "102").put("note_data", android.util.Base64.encodeToString("Call back".getBytes(), 0)).toString());
+        final String[] saved = new String[1];
+        run(new SendUserNoteAsync(activity, note, n -> saved[0] = n.getStatus() + " " + n.getNote_data()));
+        assertEquals("Success Call back", saved[0]);
+        String notes = GeneralHelper.callWS(UtilityEventApp.URL_FOR_FETCH_USER_NOTE + GeneralHelper.uriEncoding(
+                new JSONObject().put("event_id", UtilityEventApp.EVENT_ID).put("user_id", "101").toString()));
+        JSONObject first = new JSONObject(notes).getJSONArray("data").getJSONObject(0);
+        assertEquals("Call back from Ravi", first.getString("note") + " from " + first.getString("firstname"));
+
+        String attendees = UtilityEventApp.URL_FOR_ATTENDEE_LIST_GROUP + GeneralHelper.uriEncoding(new JSONObject()
+                .put("event_id", UtilityEventApp.EVENT_ID).put("user_id", "101").put("filter", "2").toString());
+        GeneralHelper.callWS(UtilityEventApp.URL_FOR_SET_BOOKMARK + GeneralHelper.uriEncoding(
+                new JSONObject().put("user_id", "101").put("bookmark_user_id", "102").toString()));
+        assertEquals("1", new JSONObject(GeneralHelper.callWS(attendees)).getJSONArray("communitylist")
+                .getJSONObject(0).getString("is_bookmark"));
+    }
+}
