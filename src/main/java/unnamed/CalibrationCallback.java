@@ -16,7 +16,7 @@ final class CalibrationCallback implements ResponseCallback {
     @Override // unnamed.ResponseCallback
     public final void onResultCode(int statusCode) {
         StringBuilder sb = new StringBuilder("postCalibrationSet: onRequestTimeout 0");
-        CredentialStore.access$19000(this.owner);
+        this.owner.onCalibrationFailed();
     }
 
     @Override // unnamed.ResponseCallback
@@ -27,7 +27,7 @@ final class CalibrationCallback implements ResponseCallback {
         sb.append(result);
         sb.append(", statusCode = ");
         sb.append(statusCode);
-        CredentialStore.access$19000(this.owner);
+        this.owner.onCalibrationFailed();
     }
 
     @Override // unnamed.ResponseCallback

@@ -25,7 +25,7 @@ public final class ChangeToHipriModeTask extends AsyncTask{
         while (!isResult && countTries < 5) {
             ++countTries;
 
-            isResult = CredentialStore.access$15200(service, service.hipriHost, service.hipriAddress);
+            isResult = service.routeToHost(service.hipriHost, service.hipriAddress);
             new StringBuilder("ChangeToHIPRIModeTask.doInBackground: try ").append(countTries)
                                                                             .append(", mResult = ").append(isResult);
             if (!isResult) {
@@ -51,7 +51,7 @@ public final class ChangeToHipriModeTask extends AsyncTask{
             // After a stop request, HIPRI is marked disabled even if the switch succeeded.
             if (service.stopRequested) {
                 service.hipriEnabled = false;
-                CredentialStore.access$17500(service, false);
+                service.listenForNetworkChanges = false;
                 return;
             }
 
@@ -70,7 +70,7 @@ public final class ChangeToHipriModeTask extends AsyncTask{
             }
 
             service.hipriEnabled = true;
-            CredentialStore.access$17500(service, false);
+            service.listenForNetworkChanges = false;
             service.onHipriModeEnabled();
         }
     }

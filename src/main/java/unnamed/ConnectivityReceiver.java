@@ -78,13 +78,13 @@ final class ConnectivityReceiver extends BroadcastReceiver {
                     // positioning twice; the flag is set before the restart call.
                     if (activeNetInfo.getType() == 0 && isConnected2 && !this.owner.initializingPositioning && this.owner.useMobileData) {
                         this.owner.initializingPositioning = true;
-                        CredentialStore.access$17500(this.owner, false);
+                        this.owner.listenForNetworkChanges = false;
                         this.owner.onMobileNetworkConnected();
                     } else if (activeNetInfo.getType() == 1 && isConnected2 && !this.owner.initializingPositioning && !this.owner.useMobileData) {
                         this.owner.wifiConnected = true;
                         this.owner.networkStateLock.notify();
                         this.owner.initializingPositioning = true;
-                        CredentialStore.access$17500(this.owner, false);
+                        this.owner.listenForNetworkChanges = false;
                     }
                 }
             } else {

@@ -9,7 +9,7 @@ import java.net.HttpURLConnection;
 
 /**
  * Handles the session initialization request. Failures and timeouts become a user-facing message
- * passed to access$18400.
+ * passed to reportFailure.
  */
 final class InitRequestCallback implements ResponseCallback {
 
@@ -22,7 +22,7 @@ final class InitRequestCallback implements ResponseCallback {
     @Override
     public final void onResultCode(int i) {
         new StringBuilder("initializeServerSession Initialization: onRequestTimeout 0");
-        CredentialStore.access$18400(service, "Start positioning failed, network request timed out.");
+        service.reportFailure("Start positioning failed, network request timed out.");
     }
 
 
@@ -32,9 +32,9 @@ final class InitRequestCallback implements ResponseCallback {
                                                                                       .append(", result = ").append(s);
         // HTTP 401 gets a fixed message. Any other failing status puts the code in the text.
         if (i == HttpURLConnection.HTTP_UNAUTHORIZED) {
-            CredentialStore.access$18400(service, "Start positioning failed: Connection refused.");
+            service.reportFailure("Start positioning failed: Connection refused.");
         } else {
-            CredentialStore.access$18400(service, "Start positioning failed, status code = " + i);
+            service.reportFailure("Start positioning failed, status code = " + i);
         }
     }
 
@@ -73,11 +73,11 @@ final class InitRequestCallback implements ResponseCallback {
                     response.getFeedback();
 
 
-                    CredentialStore.access$14800(service, 12);
-                    // The capacity is copied to the static SendThread field and to the running
-                    // sendThread instance, so both hold the same value.
+                    service.queueCapacity = 12;
+                    // The capacity is copied to the static SendThread field and set on the
+                    // service, so both hold the same value.
                     SendThread.queueCapacity = service.queueCapacity;
-                    service.sendThread.setQueueCapacity(service.queueCapacity);
+                    service.setQueueCapacity(service.queueCapacity);
                     // Session id and cookie are stored before InitializedRunnable is posted, so
                     // the listener already sees them.
                     service.sessionId = mSessionId;
@@ -86,7 +86,7 @@ final class InitRequestCallback implements ResponseCallback {
 
                     service.handler.post(new InitializedRunnable(this));
                 } catch (IOException localIOException) {
-                    CredentialStore.access$18400(service, "Session initialization failed.");
+                    service.reportFailure("Session initialization failed.");
 
                 }
             }

@@ -21,7 +21,7 @@ final class InitializedRunnable implements Runnable {
         } catch (Exception e) {
             // Any exception from initialization or from the listener is reported as a session
             // initialization failure.
-            CredentialStore.access$18400(callback.service, "Session initialization failed.");
+            callback.service.reportFailure("Session initialization failed.");
         }
     }
 }

@@ -24,7 +24,7 @@ final class RequestCompleteTask implements Runnable {
     public final void run() {
         if (!this.request.isCancelled()) {
             // The result is unused; only the call itself runs.
-            Long.valueOf(PendingRequest.access$15000(this.request));
+            Long.valueOf(this.request.startMs);
             // Arguments go in the order url, code, reason phrase, stream, content type.
             this.request.callback.onUpload(this.request.url, this.code, this.message, this.stream, this.contentType);
         }

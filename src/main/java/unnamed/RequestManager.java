@@ -28,7 +28,7 @@ public final class RequestManager extends Thread
 	/**
 	 * Running state
 	 */
-	private boolean running;	
+	private volatile boolean running;
 	
 	/**
 	 * The server connection.
@@ -78,8 +78,7 @@ public final class RequestManager extends Thread
 	 */
 	public void shutdown()
 	{
-		// Does not stop the run loop, which only checks config.isRunning(); after this the loop's
-		// queue access throws NullPointerException and is not caught.
+		// Clearing the running flag ends the run loop.
 		running = false;
 		if (manager != null) {
 			manager.stop();
@@ -144,9 +143,9 @@ public final class RequestManager extends Thread
 	 */
 	public void run()
 	{
-		// The loop ends only when the credential store stops running, not when shutdown() clears
-		// the running flag.
-		while (config.isRunning())
+		// The loop ends when the credential store stops running or shutdown() clears the running
+		// flag.
+		while (running && config.isRunning())
 		{
 			try
 			{

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.ByteString$1;
 import com.alrirex.android.ServiceState;
 import com.alrirex.communication.cmn$EncodedOneValuedSignal;
 import com.alrirex.communication.cmn$EncodedOneValuedSignal$Builder;
@@ -107,7 +106,7 @@ public final class RestManager implements MessageListener
     private ServiceState createServiceState(cs$Position position, float averageAngleRad, long roundtripNanos, long latestUpdatedIndex, float accuracy) {
         // Every response whose image position differs from the last one counts once, whatever its
         // accuracy, so confidence also builds during calibration.
-        ServiceState state;
+        ServicePosition state;
         if ( (this.lastIndexI != position.getPositionI()) || ( this.lastIndexJ != position.getPositionJ()) )
         {
         	this.positionChangeCount++;
@@ -132,7 +131,7 @@ public final class RestManager implements MessageListener
 			state = new ServicePosition(roundtripNanos, serviceRequests.size(), latestUpdatedIndex, position.getPositionLat(), position.getPositionLon(),
 	                position.getPositionI(), position.getPositionJ(), position.getPositionX(), position.getPositionY(),
 	                averageAngleRad, _changeConfidence);
-		
+		state.graphicsId = position.getGraphics().getId();
         return state;
     }
 
@@ -438,22 +437,22 @@ public final class RestManager implements MessageListener
         SensorBatch sensorData = serviceRequest.sensorData;
         // Null three-axis sample lists are not checked here, and gyroSamples is dereferenced
         // below, so the accelerometer, gyroscope and magnetometer lists are required.
-        ThreeAxisSignal accValuesRaw = ByteString$1.threeValueSignalToArray(sensorData.accSamples);
-        ThreeAxisSignal gyrValuesRaw = ByteString$1.threeValueSignalToArray(sensorData.gyroSamples);
+        ThreeAxisSignal accValuesRaw = SignalEncoder.threeValueSignalToArray(sensorData.accSamples);
+        ThreeAxisSignal gyrValuesRaw = SignalEncoder.threeValueSignalToArray(sensorData.gyroSamples);
         new StringBuilder("getServiceRequestEncodedData : buf.mGyroSamples.size() = ").append(sensorData.gyroSamples.size());
-        ThreeAxisSignal magnValuesRaw = ByteString$1.threeValueSignalToArray(sensorData.mgnSamples);
-        SampleBuffer pressureValuesRaw = ByteString$1.oneValueSignalToArray(sensorData.pressureSamples);
-        SampleBuffer lightValuesRaw = ByteString$1.oneValueSignalToArray(sensorData.lightSamples);
-        SampleBuffer proxValuesRaw = ByteString$1.oneValueSignalToArray(sensorData.proximitySamples);
-        SampleBuffer temperatureValuesRaw = ByteString$1.oneValueSignalToArray(sensorData.temperatureSamples);
+        ThreeAxisSignal magnValuesRaw = SignalEncoder.threeValueSignalToArray(sensorData.mgnSamples);
+        SampleBuffer pressureValuesRaw = SignalEncoder.oneValueSignalToArray(sensorData.pressureSamples);
+        SampleBuffer lightValuesRaw = SignalEncoder.oneValueSignalToArray(sensorData.lightSamples);
+        SampleBuffer proxValuesRaw = SignalEncoder.oneValueSignalToArray(sensorData.proximitySamples);
+        SampleBuffer temperatureValuesRaw = SignalEncoder.oneValueSignalToArray(sensorData.temperatureSamples);
 
         //
         // Transform the 3 axis raw values into differences.
         //
-        TimedVectorHistogram accEnc = ByteString$1.encodeThreeValuedSignal(accValuesRaw);
-        TimedVectorHistogram gyrEnc = ByteString$1.encodeThreeValuedSignal(gyrValuesRaw);
+        TimedVectorHistogram accEnc = SignalEncoder.encodeThreeValuedSignal(accValuesRaw);
+        TimedVectorHistogram gyrEnc = SignalEncoder.encodeThreeValuedSignal(gyrValuesRaw);
         new StringBuilder("getServiceRequestEncodedData : encGyr.encodedSignalX.length = ").append(gyrEnc.secondCounts.length);
-        TimedVectorHistogram magnEnc = ByteString$1.encodeThreeValuedSignal(magnValuesRaw);
+        TimedVectorHistogram magnEnc = SignalEncoder.encodeThreeValuedSignal(magnValuesRaw);
         
         //
         // Transform the 1 axis raw values into differences.
@@ -463,22 +462,22 @@ public final class RestManager implements MessageListener
         // stays null and fillMeasurement leaves the field unset.
         if ( pressureValuesRaw != null && pressureValuesRaw.timestamps.length > 0 )
         {
-        	pressureEnc = ByteString$1.encodeOneValuedSignal(pressureValuesRaw);
+        	pressureEnc = SignalEncoder.encodeOneValuedSignal(pressureValuesRaw);
         }         
         TimedHistogram lightEnc = null;
         if ( lightValuesRaw != null && lightValuesRaw.timestamps.length > 0 )
         {
-    	    lightEnc = ByteString$1.encodeOneValuedSignal(lightValuesRaw);
+    	    lightEnc = SignalEncoder.encodeOneValuedSignal(lightValuesRaw);
         }
         TimedHistogram proxEnc = null;
         if ( proxValuesRaw != null && proxValuesRaw.timestamps.length > 0 )
         {
-        	proxEnc = ByteString$1.encodeOneValuedSignal(proxValuesRaw);      
+        	proxEnc = SignalEncoder.encodeOneValuedSignal(proxValuesRaw);      
         }
         TimedHistogram tempEnc = null;
         if ( temperatureValuesRaw != null && temperatureValuesRaw.timestamps.length > 0 )
         {
-        	tempEnc = ByteString$1.encodeOneValuedSignal(temperatureValuesRaw);
+        	tempEnc = SignalEncoder.encodeOneValuedSignal(temperatureValuesRaw);
         }
       
         fillMeasurement(
@@ -513,10 +512,10 @@ public final class RestManager implements MessageListener
                 if( !( apList.containsKey(wifiRecord.sourceId) ) )
                 {                	
                 	cmn$WifiAP$Builder ap_builder = cmn$WifiAP.newBuilder();
-                	// The source id is read as a hexadecimal number; an id that is not hexadecimal
-                	// throws NumberFormatException, which the caller in RequestManager swallows,
-                	// so the request is dropped.
-                	ap_builder.setBssid(Long.parseLong(wifiRecord.sourceId,16));
+                	// The source id (BSSID) is read as a hexadecimal number without its colons; an id
+                	// that is not hexadecimal throws NumberFormatException, which the caller in
+                	// RequestManager swallows, so the request is dropped.
+                	ap_builder.setBssid(Long.parseLong(wifiRecord.sourceId.replace(":", ""),16));
                 	wifiSample.addAp( ap_builder.build() );
             
                     apList.put(wifiRecord.sourceId, ap_num);

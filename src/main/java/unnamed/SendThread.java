@@ -122,6 +122,8 @@ public final class SendThread extends Thread {
        running = false;
        executor.shutdownNow();
        notifyAll();
+       // Wakes run() from queue.take(), so the thread ends.
+       interrupt();
     }
 
     /**
@@ -158,7 +160,7 @@ public final class SendThread extends Thread {
 	 */
    public synchronized void addLocationService(cs$LocationMessage message, ServiceRequest req) {
        // NOTE: Here the ServiceRequest index is the same as message sequence number (aka. "seq").
-       if(req.index < lastStoredSequence)
+       if(req.index <= lastStoredSequence)
        {
           new StringBuilder("SendThread.addLocationService(): skipping message, already sent to server: serviceRequest.getIndex() = ")
                 .append(req.index).append(", getLastStoredSequenceAtServer() = ").append(lastStoredSequence);
@@ -197,8 +199,7 @@ public final class SendThread extends Thread {
 				QueuedMessage qMessage = queue.take();
             new StringBuilder("SendThread_TAG, got message from queue reqID ")
                      .append(qMessage.message.getRequest().getSeqNum());
-            // Strictly greater, while addLocationService only skips indexes below the stored
-            // sequence, so a message equal to it is queued but never sent.
+            // Strictly greater: a message the server has stored since it was queued is not sent.
             if (qMessage.message.getRequest().getSeqNum() > lastStoredSequence) {
             	
 		        // increase number of tasks given to thread.
@@ -221,7 +222,7 @@ public final class SendThread extends Thread {
 		}
 	}
 	
-	private boolean running;
+	private volatile boolean running;
     
 	/**
 	 * Start message queue handler background tasks.

@@ -53,7 +53,7 @@ final class SensorEventDispatcher implements SensorEventListener {
 
                     // The uncalibrated sensor reports no meaningful calibration status, so
                     // accuracy is forced to high.
-                    if (recorder.hasGyroUncalibrated) {
+                    if (recorder.hasMagneticUncalibrated) {
                         recorder.orientationAccuracy = SensorManager.SENSOR_STATUS_ACCURACY_HIGH;
                     } else {
                         recorder.orientationAccuracy = event.accuracy;
@@ -62,7 +62,7 @@ final class SensorEventDispatcher implements SensorEventListener {
                     // Start recording once the magnetometer reports high accuracy, or right away
                     // when the uncalibrated magnetometer is in use
                     if (!recorder.isRecording && recorder.startRequested) {
-                        if (!recorder.hasGyroUncalibrated &&
+                        if (!recorder.hasMagneticUncalibrated &&
                                 recorder.orientationAccuracy == SensorManager.SENSOR_STATUS_ACCURACY_HIGH) {
                             recorder.isRecording = true;
                             recorder.recordingStartMs = System.currentTimeMillis();
@@ -72,7 +72,7 @@ final class SensorEventDispatcher implements SensorEventListener {
                                 recorder.startRecording();
                             } catch (Exception e) {
                             }
-                        } else if (recorder.hasGyroUncalibrated){
+                        } else if (recorder.hasMagneticUncalibrated){
                             recorder.isRecording = true;
                             recorder.recordingStartMs = System.currentTimeMillis();
                             try {
@@ -84,7 +84,7 @@ final class SensorEventDispatcher implements SensorEventListener {
 
                     // Orientation data is recorded while sampling or recording
                     if ((recorder.isSampling || recorder.isRecording)) {
-                        MagneticSample sample = new MagneticSample(
+                        SensorSample sample = new SensorSample(
                                 recorder.orientationX, recorder.orientationY, recorder.orientationZ,
                                 recorder.lastOrientationNanos - recorder.startNanos, recorder.orientationAccuracy);
                         recorder.orientationSamples.add(sample);
@@ -96,7 +96,7 @@ final class SensorEventDispatcher implements SensorEventListener {
                     // startRequested is cleared, so a new request is needed to start again.
                     if (recorder.isRecording && recordingDurationMS > 10000L) {
                         if (recorder.session != null)
-                            recorder.session.endTimeMs = System.currentTimeMillis();
+                            recorder.session.timestamp = System.currentTimeMillis();
 
                         recorder.isRecording = false;
                         recorder.isSampling = false;
@@ -109,7 +109,7 @@ final class SensorEventDispatcher implements SensorEventListener {
 
                         recorder.startRequested = false;
                         if (recorder.session != null) {
-                            recorder.session.endTimeMs = System.currentTimeMillis();
+                            recorder.session.timestamp = System.currentTimeMillis();
                         }
 
                         // Throws if the recorder was built with a null config.
@@ -156,7 +156,7 @@ final class SensorEventDispatcher implements SensorEventListener {
                     recorder.lastPressureNanos = curNanos;
                     recorder.pressureValue = event.values[0];
                     if (recorder.isSampling) {
-                        PressureSample sample = new PressureSample(
+                        PressureValue sample = new PressureValue(
                                 recorder.pressureValue, recorder.lastPressureNanos - recorder.startNanos);
                         recorder.pressureSamples.add(sample);
                     }
@@ -169,7 +169,7 @@ final class SensorEventDispatcher implements SensorEventListener {
                     recorder.lastLightNanos = curNanos;
                     recorder.lightValue = event.values[0];
                     if (recorder.isSampling) {
-                        LightSample sample = new LightSample(
+                        LightValue sample = new LightValue(
                                 recorder.lightValue, recorder.lastLightNanos - recorder.startNanos);
                         recorder.lightSamples.add(sample);
                     }
@@ -182,7 +182,7 @@ final class SensorEventDispatcher implements SensorEventListener {
                     recorder.lastProximityNanos = curNanos;
                     recorder.proximityValue = event.values[0];
                     if (recorder.isSampling) {
-                        ProximitySample sample = new ProximitySample(
+                        ProximityValue sample = new ProximityValue(
                                 recorder.proximityValue, recorder.lastProximityNanos - recorder.startNanos);
                         recorder.proximitySamples.add(sample);
                     }
@@ -195,7 +195,7 @@ final class SensorEventDispatcher implements SensorEventListener {
                     recorder.lastTemperatureNanos = curNanos;
                     recorder.temperatureValue = event.values[0];
                     if (recorder.isSampling) {
-                        TemperatureSample sample = new TemperatureSample(
+                        TemperatureValue sample = new TemperatureValue(
                                 recorder.temperatureValue, recorder.lastTemperatureNanos - recorder.startNanos);
                         recorder.temperatureSamples.add(sample);
                     }

@@ -81,7 +81,7 @@ public final class SensorRecorder {
      * Set when the uncalibrated magnetometer is registered; when true, the dispatcher treats
      * orientation accuracy as always high and starts recording without waiting for calibration.
      */
-    boolean hasGyroUncalibrated = false;
+    boolean hasMagneticUncalibrated = false;
     long lastBufferTimeMs = 0;
 
     /**
@@ -215,7 +215,7 @@ public final class SensorRecorder {
                     // Fall back to the calibrated magnetometer
                     s = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
                 } else {
-                    hasGyroUncalibrated = true;
+                    hasMagneticUncalibrated = true;
                 }
                 sensorManager.registerListener(sensorListener, s, 0);
                 new StringBuilder("Starting Sensor: name = ").append(s.getName()).append(", type = ").append(s.getType())

@@ -36,6 +36,9 @@ public final class ServicePosition implements ServiceState {
     /** Device movement angle in radians */
     private float headingRad = 0.0f;
 
+    /** Id of the floor plan (graphic) the position is on, empty if none. */
+    String graphicsId = "";
+
     /**
      * Creates a position state.
      *
@@ -159,5 +162,10 @@ public final class ServicePosition implements ServiceState {
     @Override
     public int getMessagesInQueue() {
         return messagesInQueue;
+    }
+
+    @Override
+    public String getGraphicsId() {
+        return graphicsId;
     }
 }
