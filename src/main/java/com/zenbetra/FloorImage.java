@@ -64,6 +64,7 @@ public class FloorImage extends AppCompatActivity {
         mFloorPlanImage = (BlueDotView) findViewById(R.id.ivivivivi);
 
         // instantiate IALocationManager and IAResourceManager
+        IALocationManager.setCredentials(api, secret);
         mLocationManager = IALocationManager.create(this);
         mResourceManager = IAResourceManager.create(this);
     }
@@ -173,28 +174,39 @@ public class FloorImage extends AppCompatActivity {
     };
 
     /**
-     * Downloads the floor plan image on the calling thread, then sets the dot size and the image.
+     * Downloads the floor plan image on a background thread, then sets the dot size and the image
+     * on the main thread.
      */
-    private void handleFloorPlanChange(IAFloorPlan floorPlan) {
+    private void handleFloorPlanChange(final IAFloorPlan floorPlan) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                URL url = null;
+                try {
+                    url = new URL(floorPlan.getUrl());
+                } catch (MalformedURLException e) {
+                    e.printStackTrace();
+                }
+                Bitmap bmp = null;
+                try {
+                    // If the URL was malformed, url is null here and this line throws instead of being
+                    // caught.
+                    bmp = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                System.out.println("Fucking bitmap ---- " + bmp);
 
-        URL url = null;
-        try {
-            url = new URL(floorPlan.getUrl());
-        } catch (MalformedURLException e) {
-            e.printStackTrace();
-        }
-        Bitmap bmp = null;
-        try {
-            // If the URL was malformed, url is null here and this line throws instead of being
-            // caught.
-            bmp = BitmapFactory.decodeStream(url.openConnection().getInputStream());
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        System.out.println("Fucking bitmap ---- " + bmp);
-
-        // set meters-to-pixels scaling for the dot and show the floor plan bitmap
-        mFloorPlanImage.setRadius(mFloorPlan.getMetersToPixels() * dotRadius);
-        mFloorPlanImage.setImage(ImageSource.bitmap(bmp));
+                final Bitmap plan = bmp;
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        // set meters-to-pixels scaling for the dot and show the floor plan bitmap
+                        mFloorPlanImage.setRadius(mFloorPlan.getMetersToPixels() * dotRadius);
+                        mFloorPlanImage.setImage(ImageSource.bitmap(plan));
+                    }
+                });
+            }
+        }).start();
     }
 }
