@@ -18,6 +18,8 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import eventws.EventWebServiceStub;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -41,6 +43,10 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // pom.xml's surefire settings point the app at this machine: eventapp.domain, eventapp.images
+        EventWebServiceStub.startFromProperties();
+        System.out.println("== stand-in event web service on " + System.getProperty("eventapp.domain")
+                + ", images on " + System.getProperty("eventapp.images"));
         System.out.println("== first launch");
         launch();
         System.out.println("== second launch");
