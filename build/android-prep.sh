@@ -26,6 +26,8 @@ for aar in "$t"/aar-test/*.aar; do
 done
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
+# GridViewImageScreensAdapter (first commit, chat SDK package) binds its row through the SDK's R
+pkgs+=(com.beltabex.mobicomkit.uiwidgets)
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/r" \

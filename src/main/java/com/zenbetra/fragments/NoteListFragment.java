@@ -425,7 +425,7 @@ public class NoteListFragment extends Fragment implements SearchView.OnQueryText
 							}
 						} else {
 							lvUserNotes.setVisibility(View.GONE);
-							linearNotData.setVisibility(View.GONE);
+							linearNotData.setVisibility(View.VISIBLE);
 						}
 					}
 

@@ -84,6 +84,7 @@ public class RequestForParticpationFragment extends Fragment implements View.OnC
         ivSelectEvent = (ImageView) view.findViewById(R.id.ivSelectEvent);
 
         tvRequestPart.setOnClickListener(this);
+        tvAlreadyInviation.setOnClickListener(this);
         // The image acts as a second way to open the spinner dropdown.
         ivSelectEvent.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,8 +144,7 @@ public class RequestForParticpationFragment extends Fragment implements View.OnC
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            // Only tvRequestPart is registered with this listener, so this branch runs only if
-            // tvAlreadyInvCode's listener is set elsewhere, for example from the layout.
+            // "I have an invitation code" shows or hides the code field.
             case R.id.tvAlreadyInvCode:
 
                 if (flag == 0) {

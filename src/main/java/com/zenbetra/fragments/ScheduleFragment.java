@@ -248,12 +248,12 @@ public class ScheduleFragment extends Fragment implements
 
 					linearNoMySch.setVisibility(View.GONE);
 					lvMySchedule
-							.setAdapter(new CustomAdapterForScheduleList(
+							.setAdapter(new CustomAdapterForScheduleListMySch(
 									getActivity(),
 									ScheduleFragment.this.mArrayListEventDaysInfo
 											.get(0)
 											.getArrayListeventAgendaInfo(),
-									typeFace));
+									typeFace, btnClickListenerMYShc));
 					fillScroll();
 				}
 

@@ -241,8 +241,10 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                     startActivity(new Intent(getActivity(), PocketGuideActivity.class).putExtra("pocket_diary", mStaticLinks.get("pocket_diary")));
                 break;
             case R.id.tableTravel:
+                // VirtualMap is the drawer's Travel screen (a fragment), so the row opens that
+                // position; the screen loads the "virtual_map" link itself.
                 if (mStaticLinks != null && mStaticLinks.containsKey("virtual_map")) {
-                    startActivity(new Intent(getActivity(), VirtualMap.class).putExtra("virtual_map", mStaticLinks.get("virtual_map")));
+                    ((HomeActivity) getActivity()).displayView(6);
                 }
                 break;
 

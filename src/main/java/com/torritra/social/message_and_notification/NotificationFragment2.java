@@ -34,9 +34,10 @@ public class NotificationFragment2 extends Fragment {
     private NotificationListAsync.NotificationListInterface notificationListInterface = new NotificationListAsync.NotificationListInterface() {
         @Override
         public void notificationList(ArrayList<NotificationListInfo> arrayNotifcation) {
-            // Only the first element's status is checked, so an empty list throws here; a "fail"
-            // status hides the list and shows the no-data layout.
-            if (arrayNotifcation.get(0).getStatus().equalsIgnoreCase("fail")) {
+            // Only the first element's status is checked; an empty list (the task's answer when
+            // the reply can't be read) or a "fail" status hides the list and shows the no-data
+            // layout.
+            if (arrayNotifcation.isEmpty() || arrayNotifcation.get(0).getStatus().equalsIgnoreCase("fail")) {
                 linLayNoDataFound.setVisibility(View.VISIBLE);
                 lvNotification.setVisibility(View.GONE);
             } else {

@@ -43,9 +43,9 @@ import org.json.JSONObject;
 
 /**
  * Lists the event's supporters and filters them from the action bar search view once the list has
- * loaded.
+ * loaded. HomeActivity's Sponsors item (drawer position 10) opens it.
  */
-public class PartnersFragment extends Fragment implements
+public class SponsorsFragment extends Fragment implements
 		SearchView.OnQueryTextListener {
 	
 	private ListView listPartners;
@@ -60,7 +60,7 @@ public class PartnersFragment extends Fragment implements
 	private CustomAdapterPartnersList partnersAdapter;
 	private View viewNoConnection;
 
-	public PartnersFragment() {
+	public SponsorsFragment() {
 		// Required empty public constructor
 	}
 
@@ -99,7 +99,7 @@ public class PartnersFragment extends Fragment implements
 				if (keyCode == KeyEvent.KEYCODE_BACK
 						&& event.getAction() == KeyEvent.ACTION_UP) {
 					AlertDialog.Builder builder = new AlertDialog.Builder(
-							PartnersFragment.this.getActivity(),
+							SponsorsFragment.this.getActivity(),
 							R.style.AppCompatAlertDialogStyle);
 					builder.setTitle("Confirmation");
 					builder.setMessage("Are you sure you want to exit");

@@ -1,0 +1,78 @@
+package com.zenbetra.adapter;
+
+import android.content.Context;
+import android.text.Html;
+import android.util.Base64;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.zenbetra.social.been.UserChatHistoryBeen;
+import com.zenbetra.social.helper.GeneralHelper;
+import com.dorvaza.vibrantgujarat.R;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+import java.util.ArrayList;
+
+/**
+ * MessageChatActivity's conversation: the logged-in user's messages on the right, the other
+ * person's on the left, each with its time. A message travels as Base64 of URL-encoded HTML, as
+ * in the recent-chat list, and is decoded the same way.
+ */
+public class CustomAdapterForMessageChat extends BaseAdapter {
+
+    private Context context;
+    private ArrayList<UserChatHistoryBeen> chatHistory;
+    private String myUserId;
+
+    public CustomAdapterForMessageChat(Context mContext, ArrayList<UserChatHistoryBeen> mChatHistory) {
+        context = mContext;
+        chatHistory = mChatHistory;
+        myUserId = new GeneralHelper(context).loadPreferences("logged_in_user_id");
+    }
+
+    @Override
+    public int getCount() {
+        return chatHistory.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return chatHistory.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        if (convertView == null) {
+            convertView = LayoutInflater.from(context).inflate(R.layout.layout_chat_single_row, parent, false);
+        }
+        UserChatHistoryBeen chat = chatHistory.get(position);
+        boolean mine = myUserId.equals(chat.getUser_sender_id());
+        TextView tvMine = (TextView) convertView.findViewById(R.id.tvChatMine);
+        TextView tvOther = (TextView) convertView.findViewById(R.id.tvChatOther);
+        tvMine.setVisibility(mine ? View.VISIBLE : View.GONE);
+        tvOther.setVisibility(mine ? View.GONE : View.VISIBLE);
+        (mine ? tvMine : tvOther).setText(Html.fromHtml(decode(chat.getMessage())));
+        ((TextView) convertView.findViewById(R.id.tvChatTime)).setText(PersonListAdapter.text(chat.getTime()));
+        return convertView;
+    }
+
+    private static String decode(String message) {
+        if (message == null) {
+            return "";
+        }
+        try {
+            return URLDecoder.decode(new String(Base64.decode(message.getBytes("UTF-8"), Base64.DEFAULT), "UTF-8"), "UTF-8");
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
+            return PersonListAdapter.text(message);
+        }
+    }
+}
