@@ -257,6 +257,17 @@ public class EventWebServiceStub {
                 log.add(q.put("script", script));
                 return ok().put("msg", script.equals("logout.php") ? "Logged out" : "Saved");
             case "getuserlinkedinconnreq.php": return linkedInRequests(me);
+            // screens of the activities area: settings' contacts and FAQ, meeting requests, location and push registration
+            case "getContactDetails.php": return new JSONObject().put("data", seed.getJSONArray("contacts"));
+            case "getFaq.php": return new JSONObject().put("data", seed.getJSONArray("faqs"));
+            case "bookAMeetingRequest.php":
+                if (!users.containsKey(q.optString("sender_id")) || !users.containsKey(q.optString("receiver_id"))) return fail("No such user");
+                log.add(q.put("script", script));
+                return ok().put("msg", "Meeting request sent");
+            case "pushUserLocation.php":
+            case "registration.php":
+                log.add(q.put("script", script));
+                return ok().put("msg", "Saved");
             default: return null;
         }
     }
