@@ -64,13 +64,13 @@ public class StartApp {
             Activity screen = Robolectric.buildActivity(type, intent).setup().get();
             settle(screen);
             print(screen);
-            intent = shadowOf(screen).getNextStartedActivity();
+            intent = nextScreen(screen);
             VideoView video = find(screen.getWindow().getDecorView(), VideoView.class);
             if (intent == null && video != null && shadowOf(video).getOnCompletionListener() != null) {
                 printWifi(app);
                 System.out.println("   (the video plays to its end)");
                 shadowOf(video).getOnCompletionListener().onCompletion(null);
-                intent = shadowOf(screen).getNextStartedActivity();
+                intent = nextScreen(screen);
             }
             Button next = (Button) screen.findViewById(R.id.btnIntroNext);
             while (intent == null && next != null && !screen.isFinishing()) {
@@ -80,9 +80,20 @@ public class StartApp {
                 if (!screen.isFinishing()) {
                     print(screen);
                 }
-                intent = shadowOf(screen).getNextStartedActivity();
+                intent = nextScreen(screen);
             }
         }
+    }
+
+    /** The next screen of the app that this one started; other intents (a browser, ...) are only named. */
+    private static Intent nextScreen(Activity screen) {
+        for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals(screen.getPackageName())) {
+                return next;
+            }
+            System.out.println("   (opens " + next + ")");
+        }
+        return null;
     }
 
     /** Lets the main looper and the app's background work run until the screen stops changing. */
