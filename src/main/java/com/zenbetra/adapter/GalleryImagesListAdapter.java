@@ -13,9 +13,8 @@ import com.zenbetra.social.imageloader.ImageLoader;
 import com.dorvaza.vibrantgujarat.R;
 
 /**
- * GalleryFragment's grid cells: one thumbnail per name of the selected group. Image names sit
- * under the gallery thumbnail folder; video thumbnails are whole URLs. A tap is handed back to
- * the fragment as the cell's position.
+ * GalleryFragment's grid cells: one thumbnail (under the gallery thumbnail folder) per name of the
+ * selected group, images or videos. A tap is handed back to the fragment as the cell's position.
  */
 public class GalleryImagesListAdapter extends RecyclerView.Adapter<GalleryImagesListAdapter.ViewHolder> {
 
@@ -38,8 +37,7 @@ public class GalleryImagesListAdapter extends RecyclerView.Adapter<GalleryImages
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        String url = isImage ? UtilityEventApp.URL_GALLERY_IMAGE_THUMB + names[position] : names[position];
-        imageLoader.DisplayImage(url, holder.ivGalleryCell, false, new ProgressBar(fragment.getActivity()), false,
+        imageLoader.DisplayImage(UtilityEventApp.URL_GALLERY_IMAGE_THUMB + names[position], holder.ivGalleryCell, false, new ProgressBar(fragment.getActivity()), false,
                 R.drawable.blank_button);
         holder.ivGalleryCell.setOnClickListener(new View.OnClickListener() {
             @Override

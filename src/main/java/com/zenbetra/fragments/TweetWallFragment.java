@@ -9,7 +9,6 @@ import com.zenbetra.adapter.TweetListAdapter;
 
 import java.util.List;
 
-import twitter4j.Status;
 import twitter4j.Twitter;
 import twitter4j.TwitterFactory;
 import twitter4j.auth.AccessToken;
@@ -26,9 +25,9 @@ public class TweetWallFragment extends PlainListFragment {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
         final String token = preferences.getString(ConstantValues.PREFERENCE_TWITTER_OAUTH_TOKEN, "");
         final String tokenSecret = preferences.getString(ConstantValues.PREFERENCE_TWITTER_OAUTH_TOKEN_SECRET, "");
-        new AsyncTask<Void, Void, List<Status>>() {
+        new AsyncTask<Void, Void, List<twitter4j.Status>>() {
             @Override
-            protected List<Status> doInBackground(Void... params) {
+            protected List<twitter4j.Status> doInBackground(Void... params) {
                 try {
                     Twitter twitter = new TwitterFactory().getInstance();
                     twitter.setOAuthAccessToken(new AccessToken(token, tokenSecret));
@@ -40,7 +39,7 @@ public class TweetWallFragment extends PlainListFragment {
             }
 
             @Override
-            protected void onPostExecute(List<Status> statuses) {
+            protected void onPostExecute(List<twitter4j.Status> statuses) {
                 if (getActivity() != null) {
                     show(statuses == null ? null : new TweetListAdapter(getActivity(), statuses));
                 }

@@ -6,6 +6,7 @@ public class EventAgendaInfo {
 	private boolean liked;
 	private String start_time_mili = "";
 	private String end_time_mili = "";
+	private String title = "";
 
 	public String getAgendaID() {
 		return agendaID;
@@ -37,5 +38,14 @@ public class EventAgendaInfo {
 
 	public void setEnd_time_mili(String end_time_mili) {
 		this.end_time_mili = end_time_mili;
+	}
+
+	/** The session's title, shown in ScheduleFragment's rows. */
+	public String getTitle() {
+		return title;
+	}
+
+	public void setTitle(String title) {
+		this.title = title;
 	}
 }
