@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.Internal;
-import com.alrirex.communication.AlriRexMapProto;
+import com.alrirex.communication.be$JobState;
 
 public final class JobStateValueMap
     implements  Internal.EnumLiteMap
@@ -15,6 +15,6 @@ public final class JobStateValueMap
     {
         // Generated valueOf returns null for a number with no JobState constant, so unknown wire
         // values come back as null.
-        return AlriRexMapProto.JobState.valueOf(i);
+        return be$JobState.valueOf(i);
     }
 }

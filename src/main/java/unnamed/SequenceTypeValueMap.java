@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.Internal;
-import com.alrirex.communication.AlriRexMapProto;
+import com.alrirex.communication.be$SequenceType;
 
 public final class SequenceTypeValueMap
     implements  Internal.EnumLiteMap
@@ -15,6 +15,6 @@ public final class SequenceTypeValueMap
     {
         // Generated valueOf returns null for a number with no SequenceType constant, so unknown
         // wire values come back as null.
-        return AlriRexMapProto.SequenceType.valueOf(i);
+        return be$SequenceType.valueOf(i);
     }
 }

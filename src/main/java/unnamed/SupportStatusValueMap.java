@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.Internal;
-import com.alrirex.communication.AlriRexMapProto;
+import com.alrirex.communication.be$SupportStatus;
 
 public final class SupportStatusValueMap
     implements  Internal.EnumLiteMap
@@ -15,6 +15,6 @@ public final class SupportStatusValueMap
     {
         // Generated valueOf returns null for a number with no SupportStatus constant, so unknown
         // wire values come back as null.
-        return AlriRexMapProto.SupportStatus.valueOf(i);
+        return be$SupportStatus.valueOf(i);
     }
 }

@@ -474,7 +474,7 @@ public final class be
             , "ENCE\u0010\u0000\u0012\u0010\n\fTESTSEQUENCE\u0010\u0001*<\n\rSupportSta"
             , "tus\u0012\u000b\n\u0007UNKNOWN\u0010\u0000\u0012\r\n\tSUPPORTED\u0010\u0001\u0012"
             , "\u000f\n\u000bUNSUPPORTED\u0010\u0002*2\n\bJobState\u0012\n\n\u0006QUEUED\u0010"
-            , "\u0000\u0012\u000b\n\u0007RUNNING\u0010\u0001\u0012\r\n\tCOMPLETED\u0010\u0002B#\n\u001dc"
+            , "\u0000\u0012\u000b\n\u0007RUNNING\u0010\u0001\u0012\r\n\tCOMPLETED\u0010\u0002B\u001f\n\u0019c"
             , "om.alrirex.communicationB\u0002be"
     };
     final BeDescriptorAssigner beDescriptorAssigner = new BeDescriptorAssigner();

@@ -192,7 +192,7 @@ public final class cmn {
       "l\022#\n\013gps_samples\030\n \003(\0132\016.api.GPSSample\022.\n",
       "\020wifi_measurement\030\013 \001(\0132\024.api.WifiMeasure" +
       "ment\"3\n\006Matrix\022\014\n\004cols\030\001 \001(\r\022\014\n\004rows\030\002 \001(" +
-      "\r\022\r\n\005value\030\003 \003(\001B$\n\035com.alrirex.commu" +
+      "\r\022\r\n\005value\030\003 \003(\001B \n\031com.alrirex.commu" +
       "nicationB\003cmn"
     };
     // The assigner fills the descriptor and accessor-table fields through the setters below.
