@@ -1,0 +1,15 @@
+/* Stand-in for the Beltabex chat SDK (no registry serves it): a plain local chat store with the
+   members that the app calls; no chat server is reached. */
+package com.beltabex.mobicomkit.api.account.register;
+
+public class RegistrationResponse {
+    private final String message;
+
+    public RegistrationResponse(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,36 @@
+/* Stand-in for the Beltabex chat SDK (no registry serves it): a plain local chat store with the
+   members that the app calls; no chat server is reached. */
+package com.beltabex.mobicomkit.api.account.user;
+
+public class User {
+    public enum AuthenticationType {
+        CLIENT((short) 0), BELTABEX((short) 1);
+
+        private final Short value;
+
+        AuthenticationType(Short value) {
+            this.value = value;
+        }
+
+        public Short getValue() {
+            return value;
+        }
+    }
+
+    private String userId;
+    private String email;
+    private String password;
+    private String displayName;
+    private String imageLink;
+    private Short authenticationTypeId;
+
+    public String getUserId() { return userId; }
+    public void setUserId(String userId) { this.userId = userId; }
+    public void setEmail(String email) { this.email = email; }
+    public void setPassword(String password) { this.password = password; }
+    public String getDisplayName() { return displayName; }
+    public void setDisplayName(String displayName) { this.displayName = displayName; }
+    public String getImageLink() { return imageLink; }
+    public void setImageLink(String imageLink) { this.imageLink = imageLink; }
+    public void setAuthenticationTypeId(Short authenticationTypeId) { this.authenticationTypeId = authenticationTypeId; }
+}

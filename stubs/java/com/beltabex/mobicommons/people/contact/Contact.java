@@ -1,0 +1,16 @@
+/* Stand-in for the Beltabex chat SDK (no registry serves it): a plain local chat store with the
+   members that the app calls; no chat server is reached. */
+package com.beltabex.mobicommons.people.contact;
+
+public class Contact {
+    private String userId;
+    private String fullName;
+    private String imageURL;
+
+    public String getUserId() { return userId; }
+    public void setUserId(String userId) { this.userId = userId; }
+    public String getFullName() { return fullName; }
+    public void setFullName(String fullName) { this.fullName = fullName; }
+    public String getImageURL() { return imageURL; }
+    public void setImageURL(String imageURL) { this.imageURL = imageURL; }
+}

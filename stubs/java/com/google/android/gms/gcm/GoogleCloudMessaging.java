@@ -1,0 +1,7 @@
+/* Stand-in for Google Play services (the only served line, 17.0.0, is built on AndroidX, whose
+   resources aapt refuses beside the support library 28 that the app uses). Called members only. */
+package com.google.android.gms.gcm;
+
+/** The app declares a field of this type only. */
+public class GoogleCloudMessaging {
+}
