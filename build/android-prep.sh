@@ -26,6 +26,8 @@ for aar in "$t"/aar-test/*.aar; do
 done
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
+# The chat SDK stand-in (stubs/java, com.beltabex) has no AAR; its R class is made from the app's res
+pkgs+=(com.beltabex.mobicomkit.uiwidgets)
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/r" \

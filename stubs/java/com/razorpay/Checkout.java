@@ -1,14 +1,12 @@
 /* Stand-in for the Razorpay checkout (billing, not rebuilt; checkout 1.6.33 is served but needs
    Play services parts that no registry serves). It answers unpaid: open() reports an error to the
-   activity's onPaymentError(int, String). Only a test's own call to payNextCheckout makes the next
-   open() report that payment id to onPaymentSuccess(String) instead. */
+   activity, a PaymentResultListener. Only a test's own call to payNextCheckout makes the next
+   open() report that payment id as paid instead. */
 package com.razorpay;
 
 import android.app.Activity;
 
 import org.json.JSONObject;
-
-import java.lang.reflect.Method;
 
 public class Checkout {
     public static final int PAYMENT_CANCELED = 0;
@@ -20,30 +18,26 @@ public class Checkout {
         this.publicKey = publicKey;
     }
 
-    /** For tests only: the next checkout that opens pays with this id. */
+    /** For tests only: the next checkout that opens with a key is paid with this id. */
     public static synchronized void payNextCheckout(String paymentId) {
         nextPaymentId = paymentId;
     }
 
     public void open(Activity activity, JSONObject options) {
         Segment.context = activity.getApplicationContext();
+        if (!(activity instanceof PaymentResultListener)) {
+            return;
+        }
         String paymentId;
         synchronized (Checkout.class) {
             paymentId = nextPaymentId;
             nextPaymentId = null;
         }
-        try {
-            if (paymentId != null && publicKey != null) {
-                Method m = activity.getClass().getMethod("onPaymentSuccess", String.class);
-                m.invoke(activity, paymentId);
-            } else {
-                Method m = activity.getClass().getMethod("onPaymentError", int.class, String.class);
-                m.invoke(activity, PAYMENT_CANCELED, "Payment not made");
-            }
-        } catch (NoSuchMethodException e) {
-            // the activity takes no payment results
-        } catch (Exception e) {
-            throw new RuntimeException(e);
+        PaymentResultListener listener = (PaymentResultListener) activity;
+        if (paymentId != null && publicKey != null) {
+            listener.onPaymentSuccess(paymentId);
+        } else {
+            listener.onPaymentError(PAYMENT_CANCELED, "Payment not made");
         }
     }
 }

@@ -30,7 +30,7 @@ public class LinkedInHelper {
 	static final String CONSUMER_SECRET = System.getProperty("linkedin.consumerSecret", "");
 
 	private static final EnumSet<ProfileField> PROFILE_FIELDS = EnumSet.of(ProfileField.ID,
-			ProfileField.FIRST_NAME, ProfileField.LAST_NAME, ProfileField.HEADLINE,
+			ProfileField.FIRST_NAME, ProfileField.LAST_NAME, ProfileField.EMAIL_ADDRESS, ProfileField.HEADLINE,
 			ProfileField.INDUSTRY, ProfileField.PICTURE_URL, ProfileField.PUBLIC_PROFILE_URL,
 			ProfileField.LOCATION, ProfileField.POSITIONS);
 

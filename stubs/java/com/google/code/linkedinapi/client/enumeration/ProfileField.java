@@ -1,0 +1,8 @@
+/* Stand-in for linkedin-j (com.google.code.linkedinapi): the served linkedin-j-core 1.0.416 has no
+   Person.getEmailAddress(), which the app calls, and no other version is served. LinkedIn's sign-in
+   and profile API can't be reached here, so the client refuses every call. Called members only. */
+package com.google.code.linkedinapi.client.enumeration;
+
+public enum ProfileField {
+    ID, FIRST_NAME, LAST_NAME, EMAIL_ADDRESS, HEADLINE, INDUSTRY, PICTURE_URL, PUBLIC_PROFILE_URL, LOCATION, POSITIONS
+}

@@ -1,0 +1,17 @@
+/* Stand-in for linkedin-j (com.google.code.linkedinapi): the served linkedin-j-core 1.0.416 has no
+   Person.getEmailAddress(), which the app calls, and no other version is served. LinkedIn's sign-in
+   and profile API can't be reached here, so the client refuses every call. Called members only. */
+package com.google.code.linkedinapi.client.oauth;
+
+public abstract class LinkedInOAuthToken {
+    private final String token;
+    private final String tokenSecret;
+
+    public LinkedInOAuthToken(String token, String tokenSecret) {
+        this.token = token;
+        this.tokenSecret = tokenSecret;
+    }
+
+    public String getToken() { return token; }
+    public String getTokenSecret() { return tokenSecret; }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for linkedin-j (com.google.code.linkedinapi): the served linkedin-j-core 1.0.416 has no
+   Person.getEmailAddress(), which the app calls, and no other version is served. LinkedIn's sign-in
+   and profile API can't be reached here, so the client refuses every call. Called members only. */
+package com.google.code.linkedinapi.schema;
+
+public class Location {
+    private String name;
+    private Address address;
+    private Country country;
+
+    public String getName() { return name; }
+    public void setName(String name) { this.name = name; }
+    public Address getAddress() { return address; }
+    public void setAddress(Address address) { this.address = address; }
+    public Country getCountry() { return country; }
+    public void setCountry(Country country) { this.country = country; }
+}

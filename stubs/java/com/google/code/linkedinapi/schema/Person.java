@@ -1,0 +1,31 @@
+/* Stand-in for linkedin-j (com.google.code.linkedinapi): the served linkedin-j-core 1.0.416 has no
+   Person.getEmailAddress(), which the app calls, and no other version is served. LinkedIn's sign-in
+   and profile API can't be reached here, so the client refuses every call. Called members only. */
+package com.google.code.linkedinapi.schema;
+
+public class Person {
+    private String id, firstName, lastName, emailAddress, headline, industry, pictureUrl, publicProfileUrl;
+    private Positions positions = new Positions();
+    private Location location;
+
+    public String getId() { return id; }
+    public void setId(String id) { this.id = id; }
+    public String getFirstName() { return firstName; }
+    public void setFirstName(String firstName) { this.firstName = firstName; }
+    public String getLastName() { return lastName; }
+    public void setLastName(String lastName) { this.lastName = lastName; }
+    public String getEmailAddress() { return emailAddress; }
+    public void setEmailAddress(String emailAddress) { this.emailAddress = emailAddress; }
+    public String getHeadline() { return headline; }
+    public void setHeadline(String headline) { this.headline = headline; }
+    public String getIndustry() { return industry; }
+    public void setIndustry(String industry) { this.industry = industry; }
+    public String getPictureUrl() { return pictureUrl; }
+    public void setPictureUrl(String pictureUrl) { this.pictureUrl = pictureUrl; }
+    public String getPublicProfileUrl() { return publicProfileUrl; }
+    public void setPublicProfileUrl(String publicProfileUrl) { this.publicProfileUrl = publicProfileUrl; }
+    public Positions getPositions() { return positions; }
+    public void setPositions(Positions positions) { this.positions = positions; }
+    public Location getLocation() { return location; }
+    public void setLocation(Location location) { this.location = location; }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for linkedin-j (com.google.code.linkedinapi): the served linkedin-j-core 1.0.416 has no
+   Person.getEmailAddress(), which the app calls, and no other version is served. LinkedIn's sign-in
+   and profile API can't be reached here, so the client refuses every call. Called members only. */
+package com.google.code.linkedinapi.schema;
+
+public class Position {
+    private boolean isCurrent;
+    private String title;
+    private Company company;
+
+    public boolean isIsCurrent() { return isCurrent; }
+    public void setIsCurrent(boolean isCurrent) { this.isCurrent = isCurrent; }
+    public String getTitle() { return title; }
+    public void setTitle(String title) { this.title = title; }
+    public Company getCompany() { return company; }
+    public void setCompany(Company company) { this.company = company; }
+}
