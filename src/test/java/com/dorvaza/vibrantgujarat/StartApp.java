@@ -18,6 +18,8 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import eventws.EventWebServiceStub;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -41,6 +43,10 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // pom.xml's surefire settings point the app at this machine: eventapp.domain, eventapp.images
+        EventWebServiceStub.startFromProperties();
+        System.out.println("== stand-in event web service on " + System.getProperty("eventapp.domain")
+                + ", images on " + System.getProperty("eventapp.images"));
         System.out.println("== first launch");
         launch();
         System.out.println("== second launch");
@@ -58,13 +64,13 @@ public class StartApp {
             Activity screen = Robolectric.buildActivity(type, intent).setup().get();
             settle(screen);
             print(screen);
-            intent = shadowOf(screen).getNextStartedActivity();
+            intent = nextScreen(screen);
             VideoView video = find(screen.getWindow().getDecorView(), VideoView.class);
             if (intent == null && video != null && shadowOf(video).getOnCompletionListener() != null) {
                 printWifi(app);
                 System.out.println("   (the video plays to its end)");
                 shadowOf(video).getOnCompletionListener().onCompletion(null);
-                intent = shadowOf(screen).getNextStartedActivity();
+                intent = nextScreen(screen);
             }
             Button next = (Button) screen.findViewById(R.id.btnIntroNext);
             while (intent == null && next != null && !screen.isFinishing()) {
@@ -74,9 +80,20 @@ public class StartApp {
                 if (!screen.isFinishing()) {
                     print(screen);
                 }
-                intent = shadowOf(screen).getNextStartedActivity();
+                intent = nextScreen(screen);
             }
         }
+    }
+
+    /** The next screen of the app that this one started; other intents (a browser, ...) are only named. */
+    private static Intent nextScreen(Activity screen) {
+        for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals(screen.getPackageName())) {
+                return next;
+            }
+            System.out.println("   (opens " + next + ")");
+        }
+        return null;
     }
 
     /** Lets the main looper and the app's background work run until the screen stops changing. */
