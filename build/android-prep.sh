@@ -26,7 +26,7 @@ for aar in "$t"/aar-test/*.aar; do
 done
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
-# The chat SDK stand-in (stubs/java, com.beltabex) has no AAR; its R class is made from the app's res
+# GridViewImageScreensAdapter (first commit, chat SDK package) binds its row through the SDK's R
 pkgs+=(com.beltabex.mobicomkit.uiwidgets)
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" "${assets[@]}" \
