@@ -37,8 +37,8 @@ import javax.imageio.ImageIO;
  * be had. This small com.sun.net.httpserver server serves one event from stubs/event-seed.json and
  * keeps what the app sends (users, community joins, e-mailed OTPs, bookmarks, likes, notes, chat,
  * ticket choices, buyers, forms, logouts); each reply is computed from that data and the request.
- * Payments count only as the billing stand-in reports them ({@link #reportPayment}): unpaid unless
- * a caller pays. Images are solid placeholder PNGs.
+ * Payments count only as the billing stand-in (com.razorpay.Checkout in stubs/java) reports them:
+ * unpaid unless a test's own call pays there. Images are solid placeholder PNGs.
  *
  * Start: in-process with {@link #startFromProperties()} (port from the system property
  * eventapp.domain, as the app reads it) or {@link #start(int)}; stand-alone with
@@ -64,7 +64,6 @@ public class EventWebServiceStub {
     private final Map<String, JSONObject> ticketChoice = new HashMap<>();
     private final Map<String, JSONObject> buyers = new HashMap<>();
     private final Map<String, List<JSONObject>> forms = new HashMap<>();
-    private final Set<String> payments = new HashSet<>();
     private final Set<String> paidUsers = new HashSet<>();
     /** Everything else the app sends and nothing reads back: hits, logouts, syncs, uploads, requests. */
     public final List<JSONObject> log = new ArrayList<>();
@@ -114,9 +113,14 @@ public class EventWebServiceStub {
         if (running == this) running = null;
     }
 
-    /** The billing stand-in's report that a payment went through; only then does verifyPayment pass. */
-    public synchronized void reportPayment(String paymentId) {
-        payments.add(paymentId);
+    /** Paid only as the billing stand-in (com.razorpay.Checkout in stubs/java) reports it, when it is loaded. */
+    private boolean paid(String paymentId) {
+        try {
+            return (Boolean) Class.forName("com.razorpay.Checkout", true, getClass().getClassLoader())
+                    .getMethod("isPaid", String.class).invoke(null, paymentId);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return false;
+        }
     }
 
     /** The last OTP mail sent to the address (its body holds the code), or null. */
@@ -135,6 +139,10 @@ public class EventWebServiceStub {
             if (path.startsWith(IMAGE_PATH) || path.contains("/images/") || path.contains("/brochure/")) {
                 body = placeholder(path);
                 type = "image/png";
+            } else if (path.endsWith("/forgetpassword.php")) {
+                body = ("<html><body><h3>" + event.getString("event_name") + ": forgotten password</h3><form method=\"post\">"
+                        + "E-mail <input name=\"emailid\"><input type=\"submit\" value=\"Send\"></form></body></html>").getBytes(StandardCharsets.UTF_8);
+                type = "text/html";
             } else {
                 String script = path.substring(path.lastIndexOf('/') + 1);
                 JSONObject q = request(ex);
@@ -268,8 +276,86 @@ public class EventWebServiceStub {
             case "registration.php":
                 log.add(q.put("script", script));
                 return ok().put("msg", "Saved");
+            // the drawer's list screens, the assistant, profile editing and the forgotten-password page
+            case "getBookmarkList.php": return bookmarkedUsers(me);
+            case "discussionForum.php": return withUsers("discussions", me);
+            case "getPolls.php": return withUsers("polls", me);
+            case "getMajorHighlights.php": return ok().put("data", seed.getJSONArray("highlights"));
+            case "speakerList.php": return ok().put("data", seed.getJSONArray("speakers"));
+            case "fetchNearByListAndroid.php": return nearBy(me, new JSONObject());
+            case "getMeetingRequests.php": return meetings(me);
+            case "postAssistantData.php":
+            case "getAssistantData.php": return assistant(me, script.startsWith("post"));
+            case "editprofile.php": return editProfile(me, q);
             default: return null;
         }
+    }
+
+    private JSONObject bookmarkedUsers(String me) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (JSONObject u : users.values()) {
+            if (bookmarks.contains(me + "|1|" + u.getString("user_id"))) list.put(userJson(u, me));
+        }
+        return ok().put("data", list);
+    }
+
+    /** Seed items of a user (discussion topics, polls) with that user's profile fields. */
+    private JSONObject withUsers(String key, String me) throws JSONException {
+        JSONArray src = seed.getJSONArray(key), list = new JSONArray();
+        for (int i = 0; i < src.length(); i++) {
+            JSONObject item = src.getJSONObject(i), o = userJson(users.get(item.getString("user_id")), me);
+            for (Iterator<String> it = item.keys(); it.hasNext(); ) {
+                String k = it.next();
+                o.put(k, item.get(k));
+            }
+            list.put(o);
+        }
+        return ok().put("data", list);
+    }
+
+    /** The meeting requests (bookAMeetingRequest.php) that the user sent or received. */
+    private JSONObject meetings(String me) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (JSONObject m : log) {
+            String from = m.optString("sender_id"), to = m.optString("receiver_id");
+            if (!"bookAMeetingRequest.php".equals(m.optString("script")) || !(me.equals(from) || me.equals(to))) continue;
+            JSONObject o = new JSONObject().put("user_id", from).put("recevier_id", to).put("message", m.optString("message"))
+                    .put("is_bookmark", bookmarks.contains(me + "|1|" + (me.equals(from) ? to : from)) ? "1" : "0");
+            String[][] sides = {{"sender_", from}, {"receiver_", to}};
+            for (String[] side : sides) {
+                JSONObject u = userJson(users.get(side[1]), me);
+                for (String k : new String[]{"firstname", "lastname", "profile_img", "designation", "organization", "fb_id"}) {
+                    o.put(side[0] + k, u.getString(k));
+                }
+                o.put(side[0] + "about_me", u.getString("aboutme")).put(side[0] + "linkedin_pref", u.getString("linkedin_public_url"))
+                        .put(side[0] + "twitter_id", u.getString("twitter_public_url"));
+            }
+            list.put(o);
+        }
+        return ok().put("data", list);
+    }
+
+    /** The assistant's conversation with the user: its seed greetings, started on the first call. */
+    private JSONObject assistant(String me, boolean firstTime) throws JSONException {
+        if (!users.containsKey(me)) return fail("Please login first");
+        JSONArray list = new JSONArray(), greetings = seed.getJSONArray("assistant");
+        for (int i = 0; i < greetings.length(); i++) {
+            String msg = greetings.getString(i).replace("{name}", users.get(me).optString("firstname"))
+                    .replace("{event}", event.getString("event_name"));
+            list.put(new JSONObject().put("content_type", 1).put("msg", msg).put("state", "1").put("time", event.getString("start_time_mili"))
+                    .put("sender", "assistant").put("height", "0").put("width", "0").put("is_html", "0"));
+        }
+        if (firstTime) log.add(new JSONObject().put("script", "postAssistantData.php").put("user_id", me));
+        return ok().put("data", list);
+    }
+
+    private JSONObject editProfile(String me, JSONObject q) throws JSONException {
+        if (!users.containsKey(me)) return fail("Please login first");
+        if (q.optString("firstname").trim().isEmpty()) return fail("First name cannot be empty");
+        for (String k : new String[]{"firstname", "lastname", "designation", "organization", "aboutme"}) {
+            users.get(me).put(k, q.optString(k));
+        }
+        return ok().put("msg", "Profile updated");
     }
 
     private static JSONObject ok() throws JSONException {
@@ -580,6 +666,7 @@ public class EventWebServiceStub {
     }
 
     private JSONObject profileData(String me, String target) throws JSONException {
+        if (target.isEmpty() && users.containsKey(me)) return ok().put("data", userJson(users.get(me), me));
         JSONObject t = users.get(target);
         if (t == null) return fail("Unknown user");
         JSONArray mutual = new JSONArray(), suggest = new JSONArray();
@@ -752,7 +839,7 @@ public class EventWebServiceStub {
     }
 
     private JSONObject verifyPayment(String me, String paymentId) throws JSONException {
-        if (!ticketChoice.containsKey(me) || !payments.contains(paymentId)) {
+        if (!ticketChoice.containsKey(me) || !paid(paymentId)) {
             return fail("Payment not received").put("captured", "0");
         }
         JSONObject sum = payment(me, "4");

@@ -12,6 +12,7 @@ public class Checkout {
     public static final int PAYMENT_CANCELED = 0;
 
     private static String nextPaymentId;
+    private static final java.util.Set<String> paid = new java.util.HashSet<>();
     private String publicKey;
 
     public void setPublicKey(String publicKey) {
@@ -23,6 +24,11 @@ public class Checkout {
         nextPaymentId = paymentId;
     }
 
+    /** Whether a checkout reported this payment id as paid: what the event web service stand-in asks. */
+    public static synchronized boolean isPaid(String paymentId) {
+        return paid.contains(paymentId);
+    }
+
     public void open(Activity activity, JSONObject options) {
         Segment.context = activity.getApplicationContext();
         if (!(activity instanceof PaymentResultListener)) {
@@ -32,6 +38,9 @@ public class Checkout {
         synchronized (Checkout.class) {
             paymentId = nextPaymentId;
             nextPaymentId = null;
+            if (paymentId != null && publicKey != null) {
+                paid.add(paymentId);
+            }
         }
         PaymentResultListener listener = (PaymentResultListener) activity;
         if (paymentId != null && publicKey != null) {

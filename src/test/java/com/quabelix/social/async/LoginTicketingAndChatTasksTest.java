@@ -2,8 +2,11 @@ package com.quabelix.social.async;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.util.Base64;
 
+import com.razorpay.Checkout;
+import com.razorpay.PaymentResultListener;
 import com.zenbetra.social.been.LoginWithType;
 import com.zenbetra.social.been.MessageChatUserBeen;
 import com.zenbetra.social.been.UserChatHistoryBeen;
@@ -17,6 +20,7 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Login, the ticket steps with their totals and payment, and chat. */
@@ -67,7 +71,10 @@ public class LoginTicketingAndChatTasksTest extends WebServiceTestBase {
         run(new TicketBuyerAsync(activity, b -> got.add(b.getStatus() + " step " + b.getStep() + " " + b.getTotal()),
                 b64("Gita"), b64("Joshi"), b64("gita@joshi.example"), b64("98250 11111")));
         run(new RazorPaySubmitAsync(activity, "12", b64("pay_1"), r -> got.add(r.getStatus() + " " + r.getCaptured())));
-        stub.reportPayment("pay_1");
+        Checkout.payNextCheckout("pay_1");
+        Checkout checkout = new Checkout();
+        checkout.setPublicKey("rzp_test_standin");
+        checkout.open(Robolectric.buildActivity(Payer.class).setup().get(), new JSONObject());
         run(new RazorPaySubmitAsync(activity, "12", b64("pay_1"), r -> got.add(r.getStatus() + " " + r.getCaptured() + " " + r.getTotal())));
         assertEquals(Arrays.asList("Success form 1", "Success step 3 4348.00", "fail 0", "Success 1 4348.00"), got);
     }
@@ -115,6 +122,15 @@ public class LoginTicketingAndChatTasksTest extends WebServiceTestBase {
         run(new MarkMessageReadAsync("101", "102"));
         run(new GetMessageChatHistoryAsync(activity, recent, false));
         assertEquals(Arrays.asList("sent Meet at 5?", "1 102: Meet at 5?", "Ravi unread 1", "Ravi unread 0"), got);
+    }
+
+    /** A screen that takes the billing stand-in's result, as TicketingActivity does. */
+    public static class Payer extends Activity implements PaymentResultListener {
+        public void onPaymentSuccess(String paymentId) {
+        }
+
+        public void onPaymentError(int code, String response) {
+        }
     }
 
     private static String b64(String text) {
