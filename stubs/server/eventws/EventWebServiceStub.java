@@ -42,7 +42,7 @@ import javax.imageio.ImageIO;
  *
  * Start: in-process with {@link #startFromProperties()} (port from the system property
  * eventapp.domain, as the app reads it) or {@link #start(int)}; stand-alone with
- * {@code mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=eventws.EventWebServiceStub -Dexec.args=8080}.
+ * {@code mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=eventws.EventWebServiceStub -Deventws.port=8080}.
  */
 public class EventWebServiceStub {
 
@@ -101,7 +101,7 @@ public class EventWebServiceStub {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("eventws.port", 8080);
         start(port);
         System.out.println("Event web service stand-in on http://127.0.0.1:" + port
                 + "/ ; run the app with -Deventapp.domain=http://127.0.0.1:" + port
@@ -349,11 +349,12 @@ public class EventWebServiceStub {
         return ok().put("data", list);
     }
 
+    /** The profile form (editprofile.php under customAppEngine) or a LinkedIn sync (the older editprofile.php): the fields sent. */
     private JSONObject editProfile(String me, JSONObject q) throws JSONException {
         if (!users.containsKey(me)) return fail("Please login first");
-        if (q.optString("firstname").trim().isEmpty()) return fail("First name cannot be empty");
-        for (String k : new String[]{"firstname", "lastname", "designation", "organization", "aboutme"}) {
-            users.get(me).put(k, q.optString(k));
+        if (q.has("firstname") && q.optString("firstname").trim().isEmpty()) return fail("First name cannot be empty");
+        for (String k : new String[]{"firstname", "lastname", "designation", "organization", "aboutme", "linkedin_id", "linkedin_public_url"}) {
+            if (q.has(k)) users.get(me).put(k, q.optString(k));
         }
         return ok().put("msg", "Profile updated");
     }
