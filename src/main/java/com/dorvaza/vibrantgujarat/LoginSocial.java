@@ -283,25 +283,25 @@ public class LoginSocial extends Activity implements View.OnClickListener {
 				AppUtill.showLog("after checking facebook loginInfo.getSync_fb().equals(1), =" + usaerLoginPreferenceUtil.isFaceBookLogin());
 
 				saveUserAllInfoToPrefference(loginInfo);
-				generealHelper.savePreferences(UtilityEventApp.LOGGED_IN_EMAILID, loginInfo.getEmailId());
-				generealHelper.savePreferences(UtilityEventApp.LOGGED_IN_USER_ID, loginInfo.getUser_id());
-				generealHelper.savePreferences(UtilityEventApp.LOGGED_IN_FIRSTNAME, loginInfo.getFirstname());
-				generealHelper.savePreferences(UtilityEventApp.LOGGED_IN_LASTNAME, loginInfo.getLastname());
+				generealHelper.savePreferences(UsaerLoginPreferenceUtil.LOGGED_IN_EMAIL_ID_PREF, loginInfo.getEmailId());
+				generealHelper.savePreferences(UsaerLoginPreferenceUtil.LOGGED_IN_USER_ID_PREF, loginInfo.getUser_id());
+				generealHelper.savePreferences(UsaerLoginPreferenceUtil.LOGGED_IN_FIRST_NAME_PREF, loginInfo.getFirstname());
+				generealHelper.savePreferences(UsaerLoginPreferenceUtil.LOGGED_IN_LAST_NAME_PREF, loginInfo.getLastname());
 				if (loginInfo.getProfile_img().equalsIgnoreCase("")) {
 					ImageLoader imageLoader = new ImageLoader(mContext);
 					if (loginWithType == LoginWithType.facebook) {
 						AppUtill.showLog("going to upload profile picture from faceBook, path = " + profileUrlPathOfFaceBook
-								+ "where loggedIn userId = "+UtilityEventApp.LOGGED_IN_USER_ID);
+								+ "where loggedIn userId = "+UsaerLoginPreferenceUtil.LOGGED_IN_USER_ID_PREF);
 						uploadImageToServer(generealHelper
-								.loadPreferences(UtilityEventApp.LOGGED_IN_USER_ID),
+								.loadPreferences(UsaerLoginPreferenceUtil.LOGGED_IN_USER_ID_PREF),
 								imageLoader.getBitmap(profileUrlPathOfFaceBook, false));
 					}
 
 					else if (loginWithType == LoginWithType.linkedIn) {
 						AppUtill.showLog("going to upload profile picture from linkedIn, path = " + profileUrlPathOfLinkedIn
-								+ "where loggedIn userId = "+UtilityEventApp.LOGGED_IN_USER_ID);
+								+ "where loggedIn userId = "+UsaerLoginPreferenceUtil.LOGGED_IN_USER_ID_PREF);
 						uploadImageToServer(generealHelper
-								.loadPreferences(UtilityEventApp.LOGGED_IN_USER_ID),
+								.loadPreferences(UsaerLoginPreferenceUtil.LOGGED_IN_USER_ID_PREF),
 								imageLoader.getBitmap(profileUrlPathOfLinkedIn, false));
 					} else {
 						AppUtill.showLog("is Not Login WithFaceBook Or LinkedIn :-(");
@@ -312,12 +312,12 @@ public class LoginSocial extends Activity implements View.OnClickListener {
 				PASSWORD_STATIC_TEMP = loginInfo.getPassword();
 
 
-				generealHelper.savePreferences(UtilityEventApp.LOGGED_IN_USER_PASSWORD,loginInfo.getPassword());
-				generealHelper.savePreferences(UtilityEventApp.LOGGED_IN_USER_ID,loginInfo.getUser_id());
-				generealHelper.savePreferences(UtilityEventApp.LOGGED_IN_EMAILID,loginInfo.getEmailId());
-				generealHelper.savePreferences(UtilityEventApp.LOGGED_IN_FIRSTNAME,loginInfo.getFirstname());
-				generealHelper.savePreferences(UtilityEventApp.LOGGED_IN_LASTNAME,loginInfo.getLastname());
-				generealHelper.savePreferences(UtilityEventApp.LOGGED_IN_USER_PROFILE,loginInfo.getProfile_img());
+				generealHelper.savePreferences(UsaerLoginPreferenceUtil.LOGGED_IN_USER_PASSWORD_PREF,loginInfo.getPassword());
+				generealHelper.savePreferences(UsaerLoginPreferenceUtil.LOGGED_IN_USER_ID_PREF,loginInfo.getUser_id());
+				generealHelper.savePreferences(UsaerLoginPreferenceUtil.LOGGED_IN_EMAIL_ID_PREF,loginInfo.getEmailId());
+				generealHelper.savePreferences(UsaerLoginPreferenceUtil.LOGGED_IN_FIRST_NAME_PREF,loginInfo.getFirstname());
+				generealHelper.savePreferences(UsaerLoginPreferenceUtil.LOGGED_IN_LAST_NAME_PREF,loginInfo.getLastname());
+				generealHelper.savePreferences(UsaerLoginPreferenceUtil.LOGGED_IN_USER_PROFILE,loginInfo.getProfile_img());
 				attemptLogin(User.AuthenticationType.BELTABEX);
 
 				Log.d(tag, "loginInfo.getIs_register() = " + loginInfo.getIs_register());
@@ -359,7 +359,7 @@ public class LoginSocial extends Activity implements View.OnClickListener {
 					tokenSecret = loginInfo.linkedInQueryParamiter.getOathTokenSecret();
 
 					new LiRequestUserListAsync(mContext, generealHelper
-							.loadPreferences(UtilityEventApp.LOGGED_IN_USER_ID)).execute();
+							.loadPreferences(UsaerLoginPreferenceUtil.LOGGED_IN_USER_ID_PREF)).execute();
 					linkedInHelper.setOnOnLoadPersonInformationListioner(loadPersonWhileSyncINBackGround);
 					linkedInHelper.fetchInfo(token, tokenSecret,
 							new LinkedInAuthDialog.OnLoadCancelDialogLinkedInListioner() {
@@ -383,7 +383,7 @@ public class LoginSocial extends Activity implements View.OnClickListener {
 							token, tokenSecret, "", "");
 					finalAccessToken = Base64.encodeToString(finalAccessToken.getBytes(), Base64.DEFAULT);
 					new LiRequestUserListAsync(mContext, generealHelper
-							.loadPreferences(UtilityEventApp.LOGGED_IN_USER_ID)).execute();
+							.loadPreferences(UsaerLoginPreferenceUtil.LOGGED_IN_USER_ID_PREF)).execute();
 					new SocialSincAsync(mContext, finalAccessToken, linkedInUserId, mCurrentPerson.getPublicProfileUrl(),
 							"", true, SocialSincAsync.SyncSocialType.linkedIn).execute();
 				}
@@ -552,9 +552,9 @@ public class LoginSocial extends Activity implements View.OnClickListener {
 						+ profileUrlPathOfFaceBook);
 			}
 
-			generealHelper.savePreferences(UtilityEventApp.LOGGED_IN_EMAILID, userInfoForFaceBook.getUserEmailId());
-			generealHelper.savePreferences(UtilityEventApp.LOGGED_IN_FIRSTNAME, userInfoForFaceBook.getUserFirstName());
-			generealHelper.savePreferences(UtilityEventApp.LOGGED_IN_LASTNAME, userInfoForFaceBook.getUserLastName());
+			generealHelper.savePreferences(UsaerLoginPreferenceUtil.LOGGED_IN_EMAIL_ID_PREF, userInfoForFaceBook.getUserEmailId());
+			generealHelper.savePreferences(UsaerLoginPreferenceUtil.LOGGED_IN_FIRST_NAME_PREF, userInfoForFaceBook.getUserFirstName());
+			generealHelper.savePreferences(UsaerLoginPreferenceUtil.LOGGED_IN_LAST_NAME_PREF, userInfoForFaceBook.getUserLastName());
 			usaerLoginPreferenceUtil.setCustomLogin(false);
 			usaerLoginPreferenceUtil.setFaceBookLogin(true);
 			usaerLoginPreferenceUtil.setLinkedInLogin(false);
@@ -932,7 +932,7 @@ public class LoginSocial extends Activity implements View.OnClickListener {
 			}else if(!validateEmail(etEmailLogin.getText().toString().trim())){
 				Toast.makeText(mContext, "Please enter valid email", Toast.LENGTH_SHORT).show();
 			}else{
-				generealHelper.savePreferences(UtilityEventApp.LOGGED_IN_EMAILID, etEmailLogin.getText().toString().trim());
+				generealHelper.savePreferences(UsaerLoginPreferenceUtil.LOGGED_IN_EMAIL_ID_PREF, etEmailLogin.getText().toString().trim());
 
 				new LoginSocialAsync(mContext, getRequestBodyForLogin(),
 						mySocialLoginlistener, LoginWithType.custom).execute();
@@ -976,7 +976,7 @@ public class LoginSocial extends Activity implements View.OnClickListener {
 
 			JSONObject jsonObject = new JSONObject();
 			jsonObject.put("event", UtilityEventApp.EVENT_ID);
-			jsonObject.put("emailid", generealHelper.loadPreferences(UtilityEventApp.LOGGED_IN_EMAILID));
+			jsonObject.put("emailid", generealHelper.loadPreferences(UsaerLoginPreferenceUtil.LOGGED_IN_EMAIL_ID_PREF));
 			jsonObject.put("password", etPwdLogin.getText().toString());
 			jsonObject.put("device", "android");
 			jsonObject.put("deviceId", regidGCM);
@@ -1533,7 +1533,7 @@ public class LoginSocial extends Activity implements View.OnClickListener {
 		try {
 
 			JSONObject jsonObject = new JSONObject();
-			jsonObject.put("user_id", generealHelper.loadPreferences(UtilityEventApp.LOGGED_IN_USER_ID));
+			jsonObject.put("user_id", generealHelper.loadPreferences(UsaerLoginPreferenceUtil.LOGGED_IN_USER_ID_PREF));
 			jsonObject.put("fb_mutual_id", mutualFriends);
 
 			requestBody = jsonObject.toString();

@@ -1,11 +1,17 @@
 package com.zenbetra.social.been;
 
+/**
+ * One agenda item of an event (AgendaHelper parses it); times are epoch milliseconds as text.
+ */
 public class EventAgendaInfo {
 
 	private String agendaID = "";
-	private boolean liked;
+	private String title = "";
+	private String description = "";
+	private String location = "";
 	private String start_time_mili = "";
 	private String end_time_mili = "";
+	private boolean liked;
 
 	public String getAgendaID() {
 		return agendaID;
@@ -15,12 +21,28 @@ public class EventAgendaInfo {
 		this.agendaID = agendaID;
 	}
 
-	public boolean isLiked() {
-		return liked;
+	public String getTitle() {
+		return title;
 	}
 
-	public void setLiked(boolean liked) {
-		this.liked = liked;
+	public void setTitle(String title) {
+		this.title = title;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public String getLocation() {
+		return location;
+	}
+
+	public void setLocation(String location) {
+		this.location = location;
 	}
 
 	public String getStart_time_mili() {
@@ -37,5 +59,13 @@ public class EventAgendaInfo {
 
 	public void setEnd_time_mili(String end_time_mili) {
 		this.end_time_mili = end_time_mili;
+	}
+
+	public boolean isLiked() {
+		return liked;
+	}
+
+	public void setLiked(boolean liked) {
+		this.liked = liked;
 	}
 }
