@@ -1,0 +1,95 @@
+package com.dorvaza.vibrantgujarat;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zenbetra.social.helper.GeneralHelper;
+import com.zenbetra.social.helper.UsaerLoginPreferenceUtil;
+
+import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+import eventws.EventWebServiceStub;
+
+/**
+ * What the screen tests share: the stand-in event web service (pom.xml points the app at it),
+ * a registered user, opening a screen and waiting for its web calls, and the texts it shows.
+ */
+public abstract class AppHarness {
+
+	static EventWebServiceStub server;
+
+	@BeforeClass
+	public static void startServer() throws Exception {
+		server = EventWebServiceStub.startFromProperties();
+	}
+
+	/** Logs the seed user in as LoginSocial leaves a registered community member. */
+	static GeneralHelper registeredUser(String userId) {
+		GeneralHelper prefs = new GeneralHelper(RuntimeEnvironment.getApplication());
+		prefs.savePreferences("is_user_login_preff", "yes");
+		prefs.savePreferences("logged_in_user_id", userId);
+		prefs.savePreferences("user_community_exist", "1");
+		new UsaerLoginPreferenceUtil(RuntimeEnvironment.getApplication()).saveRegisterCompleately(true);
+		return prefs;
+	}
+
+	static <T extends Activity> T open(Class<T> screen, Intent intent) throws Exception {
+		T activity = Robolectric.buildActivity(screen, intent).setup().get();
+		settle();
+		return activity;
+	}
+
+	/** Runs the main looper while the app's background calls come back, until nothing changes. */
+	static void settle() throws Exception {
+		waitFor(new Callable<Boolean>() {
+			public Boolean call() {
+				return false;
+			}
+		}, 600);
+	}
+
+	static void waitFor(Callable<Boolean> done) throws Exception {
+		waitFor(done, 5000);
+	}
+
+	private static void waitFor(Callable<Boolean> done, long millis) throws Exception {
+		for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end && !done.call(); ) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+			Thread.sleep(20);
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** The visible texts of a screen, one a line. */
+	static String shown(Activity activity) {
+		return text(activity.getWindow().getDecorView(), new StringBuilder()).toString();
+	}
+
+	static StringBuilder text(View view, StringBuilder out) {
+		if (view.getVisibility() == View.VISIBLE) {
+			if (view instanceof TextView) {
+				out.append(((TextView) view).getText()).append('\n');
+			} else if (view instanceof ViewGroup) {
+				for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+					text(((ViewGroup) view).getChildAt(i), out);
+				}
+			}
+		}
+		return out;
+	}
+
+	static Intent next(Activity activity) {
+		return shadowOf(activity).getNextStartedActivity();
+	}
+}
