@@ -83,8 +83,6 @@ public final class be$MagMap extends GeneratedMessage
 
   public static final Descriptors.Descriptor getDescriptor()
   {
-    // The descriptor comes from getSequenceDescriptor, and internalGetFieldAccessorTable uses the
-    // sequence table. Both must refer to the same message type for reflection to work.
     return be.getMagMapDescriptor();
   }
 

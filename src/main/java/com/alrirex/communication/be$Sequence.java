@@ -23,7 +23,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.util.ArrayList;
 
 /**
- * Protobuf type {@code com.alrirex.communication.be$Sequence}
+ * Protobuf type {@code com.alrirex.communication.Sequence}
  */
 public final class be$Sequence extends GeneratedMessage implements be$SequenceOrBuilder {
   // Use Sequence.newBuilder() to construct.
@@ -261,13 +261,13 @@ public final class be$Sequence extends GeneratedMessage implements be$SequenceOr
    */
   be$SequenceType sequenceType;
   /**
-   * <code>optional .com.alrirex.communication.be$SequenceType sequence_type = 6 [default = MAPSEQUENCE];</code>
+   * <code>optional .com.alrirex.communication.SequenceType sequence_type = 6 [default = MAPSEQUENCE];</code>
    */
   public final boolean hasSequenceType() {
     return (presenceBits & 0x00000020) == 0x00000020;
   }
   /**
-   * <code>optional .com.alrirex.communication.be$SequenceType sequence_type = 6 [default = MAPSEQUENCE];</code>
+   * <code>optional .com.alrirex.communication.SequenceType sequence_type = 6 [default = MAPSEQUENCE];</code>
    */
   public final be$SequenceType getSequenceType() {
     return sequenceType;
@@ -436,33 +436,33 @@ public final class be$Sequence extends GeneratedMessage implements be$SequenceOr
    */
   List<be$SequencePoint> points;
   /**
-   * <code>repeated .com.alrirex.communication.be$SequencePoint points = 13;</code>
+   * <code>repeated .com.alrirex.communication.SequencePoint points = 13;</code>
    */
   public final List<be$SequencePoint> getPointsList() {
     return points;
   }
   /**
-   * <code>repeated .com.alrirex.communication.be$SequencePoint points = 13;</code>
+   * <code>repeated .com.alrirex.communication.SequencePoint points = 13;</code>
    */
   public final List<? extends be$SequencePointOrBuilder> 
       getPointsOrBuilderList() {
     return points;
   }
   /**
-   * <code>repeated .com.alrirex.communication.be$SequencePoint points = 13;</code>
+   * <code>repeated .com.alrirex.communication.SequencePoint points = 13;</code>
    */
   public final int getPointsCount() {
     // Zero for a message with no points; there is no presence bit for a repeated field.
     return points.size();
   }
   /**
-   * <code>repeated .com.alrirex.communication.be$SequencePoint points = 13;</code>
+   * <code>repeated .com.alrirex.communication.SequencePoint points = 13;</code>
    */
   public final be$SequencePoint getPoints(int index) {
     return points.get(index);
   }
   /**
-   * <code>repeated .com.alrirex.communication.be$SequencePoint points = 13;</code>
+   * <code>repeated .com.alrirex.communication.SequencePoint points = 13;</code>
    */
   public final be$SequencePointOrBuilder getPointsOrBuilder(
       int index) {
@@ -527,19 +527,19 @@ public final class be$Sequence extends GeneratedMessage implements be$SequenceOr
   public static final int CALIBRATION_VALUES_FIELD_NUMBER = 17;
   be$CalibrationValues calibrationValues;
   /**
-   * <code>optional .com.alrirex.communication.be$CalibrationValues calibration_values = 17;</code>
+   * <code>optional .com.alrirex.communication.CalibrationValues calibration_values = 17;</code>
    */
   public final boolean hasCalibrationValues() {
     return (presenceBits & 0x00008000) == 0x00008000;
   }
   /**
-   * <code>optional .com.alrirex.communication.be$CalibrationValues calibration_values = 17;</code>
+   * <code>optional .com.alrirex.communication.CalibrationValues calibration_values = 17;</code>
    */
   public final be$CalibrationValues getCalibrationValues() {
     return calibrationValues;
   }
   /**
-   * <code>optional .com.alrirex.communication.be$CalibrationValues calibration_values = 17;</code>
+   * <code>optional .com.alrirex.communication.CalibrationValues calibration_values = 17;</code>
    */
   public final be$CalibrationValuesOrBuilder getCalibrationValuesOrBuilder() {
     return calibrationValues;
@@ -829,1554 +829,1554 @@ public final class be$Sequence extends GeneratedMessage implements be$SequenceOr
     defaultInstance.initFields();
   }
 
- public static final class Builder extends GeneratedMessage.Builder<be$Sequence.Builder> implements be$SequenceOrBuilder {
- 	   private int bitField;
+  public static final class Builder extends GeneratedMessage.Builder<be$Sequence.Builder> implements be$SequenceOrBuilder {
+  	   private int bitField;
 
- 	   private Object id = "";
- 	   private Object url = "";
- 	   private Object coordinateSystem = "";
- 	   private cmn$Link userId = cmn$Link.getDefaultInstance();
- 	   private SingleFieldBuilder<cmn$Link, cmn$Link.Builder, cmn$LinkOrBuilder> userIdFieldBuilder; 
- 	   private Object idaUuid = "";
- 	   private be$SequenceType sequenceType = be$SequenceType.MAPSEQUENCE;
- 	   private cmn$Link graphicsLink = cmn$Link.getDefaultInstance();
- 	   private SingleFieldBuilder<cmn$Link, cmn$Link.Builder, cmn$LinkOrBuilder> graphicsLinkFieldBuilder; 
- 	   private int dataFormat ;
- 	   private Object mcVersion = "";
- 	   private cmn$Link deviceModel = cmn$Link.getDefaultInstance();
- 	   private SingleFieldBuilder<cmn$Link, cmn$Link.Builder, cmn$LinkOrBuilder> deviceModelFieldBuilder; 
- 	   private Object label = "";
- 	   private int sensorNum ;
- 	   private List<be$SequencePoint> points = Collections.emptyList();
- 	   private RepeatedFieldBuilder<be$SequencePoint, be$SequencePoint.Builder, be$SequencePointOrBuilder> pointsFieldBuilder;
- 	   private cmn$Measurement measurement = cmn$Measurement.getDefaultInstance();
- 	   private SingleFieldBuilder<cmn$Measurement, cmn$Measurement.Builder, cmn$MeasurementOrBuilder> measurementFieldBuilder; 
- 	   private long startTime ;
- 	   private long endTime ;
- 	   private be$CalibrationValues calibrationValues = be$CalibrationValues.getDefaultInstance();
- 	   private SingleFieldBuilder<be$CalibrationValues, be$CalibrationValues.Builder, be$CalibrationValuesOrBuilder> calibrationValuesFieldBuilder; 
+  	   private Object id = "";
+  	   private Object url = "";
+  	   private Object coordinateSystem = "";
+  	   private cmn$Link userId = cmn$Link.getDefaultInstance();
+  	   private SingleFieldBuilder<cmn$Link, cmn$Link.Builder, cmn$LinkOrBuilder> userIdFieldBuilder; 
+  	   private Object idaUuid = "";
+  	   private be$SequenceType sequenceType = be$SequenceType.MAPSEQUENCE;
+  	   private cmn$Link graphicsLink = cmn$Link.getDefaultInstance();
+  	   private SingleFieldBuilder<cmn$Link, cmn$Link.Builder, cmn$LinkOrBuilder> graphicsLinkFieldBuilder; 
+  	   private int dataFormat ;
+  	   private Object mcVersion = "";
+  	   private cmn$Link deviceModel = cmn$Link.getDefaultInstance();
+  	   private SingleFieldBuilder<cmn$Link, cmn$Link.Builder, cmn$LinkOrBuilder> deviceModelFieldBuilder; 
+  	   private Object label = "";
+  	   private int sensorNum ;
+  	   private List<be$SequencePoint> points = Collections.emptyList();
+  	   private RepeatedFieldBuilder<be$SequencePoint, be$SequencePoint.Builder, be$SequencePointOrBuilder> pointsFieldBuilder;
+  	   private cmn$Measurement measurement = cmn$Measurement.getDefaultInstance();
+  	   private SingleFieldBuilder<cmn$Measurement, cmn$Measurement.Builder, cmn$MeasurementOrBuilder> measurementFieldBuilder; 
+  	   private long startTime ;
+  	   private long endTime ;
+  	   private be$CalibrationValues calibrationValues = be$CalibrationValues.getDefaultInstance();
+  	   private SingleFieldBuilder<be$CalibrationValues, be$CalibrationValues.Builder, be$CalibrationValuesOrBuilder> calibrationValuesFieldBuilder; 
 
- 	   Builder() {
- 	      maybeForceBuilderInitialization();
- 	   }
- 	   private Builder(GeneratedMessage.BuilderParent parent) {
- 	      super(parent);
- 	      maybeForceBuilderInitialization();
- 	   }
+  	   Builder() {
+  	      maybeForceBuilderInitialization();
+  	   }
+  	   private Builder(GeneratedMessage.BuilderParent parent) {
+  	      super(parent);
+  	      maybeForceBuilderInitialization();
+  	   }
 
- 	   Builder(GeneratedMessage.BuilderParent parent, byte ignored) {
- 	      this(parent);
- 	   }
+  	   Builder(GeneratedMessage.BuilderParent parent, byte ignored) {
+  	      this(parent);
+  	   }
 
- 	   static be$Sequence.Builder create() {
- 	      return new be$Sequence.Builder();
- 	   }
+  	   static be$Sequence.Builder create() {
+  	      return new be$Sequence.Builder();
+  	   }
 
- 	   /**
- 	    * This works like build(), except a missing required field is reported as
- 	    * InvalidProtocolBufferException, for callers that parse.
- 	    */
- 	   be$Sequence buildParsed() throws InvalidProtocolBufferException {
- 	      final be$Sequence buildPartial = buildPartial();
- 	      if (buildPartial.isInitialized()) {
- 	         return buildPartial;
- 	      }
- 	      throw newUninitializedMessageException(buildPartial).asInvalidProtocolBufferException();
- 	   }
- 	   /**
- 	    * With alwaysUseFieldBuilders set, every nested field starts with its field builder, so the
- 	    * plain fields are null from the start.
- 	    */
- 	   private void maybeForceBuilderInitialization() {
- 	      if (be$Sequence.alwaysUseFieldBuilders) {
- 	         this.getUserIdFieldBuilder();
- 	         this.getGraphicsLinkFieldBuilder();
- 	         this.getDeviceModelFieldBuilder();
- 	         this.getPointsFieldBuilder();
- 	         this.getMeasurementFieldBuilder();
- 	         this.getCalibrationValuesFieldBuilder();
- 	      }
- 	   }
+  	   /**
+  	    * This works like build(), except a missing required field is reported as
+  	    * InvalidProtocolBufferException, for callers that parse.
+  	    */
+  	   be$Sequence buildParsed() throws InvalidProtocolBufferException {
+  	      final be$Sequence buildPartial = buildPartial();
+  	      if (buildPartial.isInitialized()) {
+  	         return buildPartial;
+  	      }
+  	      throw newUninitializedMessageException(buildPartial).asInvalidProtocolBufferException();
+  	   }
+  	   /**
+  	    * With alwaysUseFieldBuilders set, every nested field starts with its field builder, so the
+  	    * plain fields are null from the start.
+  	    */
+  	   private void maybeForceBuilderInitialization() {
+  	      if (be$Sequence.alwaysUseFieldBuilders) {
+  	         this.getUserIdFieldBuilder();
+  	         this.getGraphicsLinkFieldBuilder();
+  	         this.getDeviceModelFieldBuilder();
+  	         this.getPointsFieldBuilder();
+  	         this.getMeasurementFieldBuilder();
+  	         this.getCalibrationValuesFieldBuilder();
+  	      }
+  	   }
 	   
- 	   private SingleFieldBuilder<cmn$Link, cmn$Link.Builder, cmn$LinkOrBuilder> getUserIdFieldBuilder() {
- 	      if (this.userIdFieldBuilder == null) {
- 	         this.userIdFieldBuilder = new SingleFieldBuilder<cmn$Link, cmn$Link.Builder, cmn$LinkOrBuilder>(
- 	               this.userId, this.getParentForChildren(), this.isClean());
- 	         // The plain field is nulled once the field builder takes over, so the two cannot
- 	         // drift apart. Every accessor branches on whether the field builder is null.
- 	         this.userId = null;
- 	      }
- 	      return this.userIdFieldBuilder;
- 	   }
+  	   private SingleFieldBuilder<cmn$Link, cmn$Link.Builder, cmn$LinkOrBuilder> getUserIdFieldBuilder() {
+  	      if (this.userIdFieldBuilder == null) {
+  	         this.userIdFieldBuilder = new SingleFieldBuilder<cmn$Link, cmn$Link.Builder, cmn$LinkOrBuilder>(
+  	               this.userId, this.getParentForChildren(), this.isClean());
+  	         // The plain field is nulled once the field builder takes over, so the two cannot
+  	         // drift apart. Every accessor branches on whether the field builder is null.
+  	         this.userId = null;
+  	      }
+  	      return this.userIdFieldBuilder;
+  	   }
 	   
- 	    private SingleFieldBuilder<cmn$Link, cmn$Link.Builder, cmn$LinkOrBuilder> getGraphicsLinkFieldBuilder() {
- 	      if (this.graphicsLinkFieldBuilder == null) {
- 	         this.graphicsLinkFieldBuilder = new SingleFieldBuilder<cmn$Link, cmn$Link.Builder, cmn$LinkOrBuilder>(
- 	               this.graphicsLink, this.getParentForChildren(), this.isClean());
- 	         this.graphicsLink = null;
- 	      }
- 	      return this.graphicsLinkFieldBuilder;
- 	   }
+  	    private SingleFieldBuilder<cmn$Link, cmn$Link.Builder, cmn$LinkOrBuilder> getGraphicsLinkFieldBuilder() {
+  	      if (this.graphicsLinkFieldBuilder == null) {
+  	         this.graphicsLinkFieldBuilder = new SingleFieldBuilder<cmn$Link, cmn$Link.Builder, cmn$LinkOrBuilder>(
+  	               this.graphicsLink, this.getParentForChildren(), this.isClean());
+  	         this.graphicsLink = null;
+  	      }
+  	      return this.graphicsLinkFieldBuilder;
+  	   }
 
- 		private SingleFieldBuilder<cmn$Link, cmn$Link.Builder, cmn$LinkOrBuilder> getDeviceModelFieldBuilder() {
- 	      if (this.deviceModelFieldBuilder == null) {
- 	         this.deviceModelFieldBuilder = new SingleFieldBuilder<cmn$Link, cmn$Link.Builder, cmn$LinkOrBuilder>(
- 	               this.deviceModel, this.getParentForChildren(), this.isClean());
- 	         this.deviceModel = null;
- 	      }
- 	      return this.deviceModelFieldBuilder;
- 	   }
+  		private SingleFieldBuilder<cmn$Link, cmn$Link.Builder, cmn$LinkOrBuilder> getDeviceModelFieldBuilder() {
+  	      if (this.deviceModelFieldBuilder == null) {
+  	         this.deviceModelFieldBuilder = new SingleFieldBuilder<cmn$Link, cmn$Link.Builder, cmn$LinkOrBuilder>(
+  	               this.deviceModel, this.getParentForChildren(), this.isClean());
+  	         this.deviceModel = null;
+  	      }
+  	      return this.deviceModelFieldBuilder;
+  	   }
 
- 	   private void ensurePointsIsMutable() {
- 	      // Points may be the shared empty list, another message's list, or a list frozen by
- 	      // buildPartial. Any of these must be copied before it is changed. Once bit 0x1000 is
- 	      // set, the list belongs to this builder and can be changed in place.
- 	      if ((this.bitField & 0x1000) != 0x1000) {
- 	         this.points = new ArrayList<be$SequencePoint>(this.points);
- 	         this.bitField |= 0x1000;
- 	      }
- 	   }
- 	   public static final Descriptors.Descriptor getDescriptor() {
- 	      return be.getSequenceDescriptor();
- 	   }
- 	   private RepeatedFieldBuilder<be$SequencePoint, be$SequencePoint.Builder, be$SequencePointOrBuilder> getPointsFieldBuilder() {
- 	      if (this.pointsFieldBuilder == null) {
- 	         this.pointsFieldBuilder = new RepeatedFieldBuilder<be$SequencePoint, be$SequencePoint.Builder, be$SequencePointOrBuilder>(
- 	               this.points, (this.bitField & 0x1000) == 0x1000, this.getParentForChildren(), this.isClean());
- 	         // From here on, the field builder holds the only copy of the values. Each accessor
- 	         // checks the field builder first and does not read the plain field once it is null.
- 	         this.points = null;
- 	      }
- 	      return this.pointsFieldBuilder;
- 	   }
- 	   private SingleFieldBuilder<cmn$Measurement, cmn$Measurement.Builder, cmn$MeasurementOrBuilder> getMeasurementFieldBuilder() {
- 	      if (this.measurementFieldBuilder == null) {
- 	         this.measurementFieldBuilder = new SingleFieldBuilder<cmn$Measurement, cmn$Measurement.Builder, cmn$MeasurementOrBuilder>(
- 	               this.measurement, this.getParentForChildren(), this.isClean());
- 	         this.measurement = null;
- 	      }
- 	      return this.measurementFieldBuilder;
- 	   }
+  	   private void ensurePointsIsMutable() {
+  	      // Points may be the shared empty list, another message's list, or a list frozen by
+  	      // buildPartial. Any of these must be copied before it is changed. Once bit 0x1000 is
+  	      // set, the list belongs to this builder and can be changed in place.
+  	      if ((this.bitField & 0x1000) != 0x1000) {
+  	         this.points = new ArrayList<be$SequencePoint>(this.points);
+  	         this.bitField |= 0x1000;
+  	      }
+  	   }
+  	   public static final Descriptors.Descriptor getDescriptor() {
+  	      return be.getSequenceDescriptor();
+  	   }
+  	   private RepeatedFieldBuilder<be$SequencePoint, be$SequencePoint.Builder, be$SequencePointOrBuilder> getPointsFieldBuilder() {
+  	      if (this.pointsFieldBuilder == null) {
+  	         this.pointsFieldBuilder = new RepeatedFieldBuilder<be$SequencePoint, be$SequencePoint.Builder, be$SequencePointOrBuilder>(
+  	               this.points, (this.bitField & 0x1000) == 0x1000, this.getParentForChildren(), this.isClean());
+  	         // From here on, the field builder holds the only copy of the values. Each accessor
+  	         // checks the field builder first and does not read the plain field once it is null.
+  	         this.points = null;
+  	      }
+  	      return this.pointsFieldBuilder;
+  	   }
+  	   private SingleFieldBuilder<cmn$Measurement, cmn$Measurement.Builder, cmn$MeasurementOrBuilder> getMeasurementFieldBuilder() {
+  	      if (this.measurementFieldBuilder == null) {
+  	         this.measurementFieldBuilder = new SingleFieldBuilder<cmn$Measurement, cmn$Measurement.Builder, cmn$MeasurementOrBuilder>(
+  	               this.measurement, this.getParentForChildren(), this.isClean());
+  	         this.measurement = null;
+  	      }
+  	      return this.measurementFieldBuilder;
+  	   }
 	   
- 	   private SingleFieldBuilder<be$CalibrationValues, be$CalibrationValues.Builder, be$CalibrationValuesOrBuilder> getCalibrationValuesFieldBuilder() {
- 	      if (this.calibrationValuesFieldBuilder == null) {
- 	         this.calibrationValuesFieldBuilder = new SingleFieldBuilder<be$CalibrationValues, be$CalibrationValues.Builder, be$CalibrationValuesOrBuilder>(
- 	               this.calibrationValues, this.getParentForChildren(), this.isClean());
- 	         this.calibrationValues = null;
- 	      }
- 	      return this.calibrationValuesFieldBuilder;
- 	   }
-
- 	   public final be$Sequence.Builder addAllPoints(final Iterable<? extends be$SequencePoint> values) {
- 	      if (this.pointsFieldBuilder == null) {
- 	         this.ensurePointsIsMutable();
- 	         // addAll checks the elements while adding them, so a null inside values fails during
- 	         // the call.
- 	         GeneratedMessage.Builder.addAll(values, this.points);
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.pointsFieldBuilder.addAllMessages(values);
- 	      }
- 	      return this;
- 	   }
- 	   public final be$Sequence.Builder addPoints(final int index, final be$SequencePoint.Builder builderForValue) {
- 	      if (this.pointsFieldBuilder == null) {
- 	         this.ensurePointsIsMutable();
- 	         this.points.add(index, builderForValue.build());
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.pointsFieldBuilder.addMessage(index, builderForValue.build());
- 	      }
- 	      return this;
- 	   }
- 	   public final be$Sequence.Builder addPoints(final int index, final be$SequencePoint value) {
- 	      if (this.pointsFieldBuilder == null) {
- 	         // Null is rejected here only when no field builder exists. Otherwise the field
- 	         // builder's own check applies.
- 	         if (value == null) {
- 	            throw new NullPointerException();
- 	         }
- 	         this.ensurePointsIsMutable();
- 	         this.points.add(index, value);
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.pointsFieldBuilder.addMessage(index, value);
- 	      }
- 	      return this;
- 	   }
- 	    public final be$Sequence.Builder addPoints(final be$SequencePoint.Builder builderForValue) {
- 	      if (this.pointsFieldBuilder == null) {
- 	         this.ensurePointsIsMutable();
- 	         this.points.add(builderForValue.build());
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.pointsFieldBuilder.addMessage(builderForValue.build());
- 	      }
- 	      return this;
- 	   }
- 	   public final be$Sequence.Builder addPoints(final be$SequencePoint value) {
- 	      if (this.pointsFieldBuilder == null) {
- 	         if (value == null) {
- 	            throw new NullPointerException();
- 	         }
- 	         this.ensurePointsIsMutable();
- 	         this.points.add(value);
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.pointsFieldBuilder.addMessage(value);
- 	      }
- 	      return this;
- 	   }
-
- 	   public final be$SequencePoint.Builder addPointsBuilder() {
- 	      return this.getPointsFieldBuilder().addBuilder(be$SequencePoint.getDefaultInstance());
- 	   }
- 	   public final be$SequencePoint.Builder addPointsBuilder(final int index) {
- 	      return this.getPointsFieldBuilder().addBuilder(index, be$SequencePoint.getDefaultInstance());
- 	   }
-
- 	   @Override
- 	   public final be$Sequence build() {
- 	      final be$Sequence buildPartial = this.buildPartial();
- 	      if (buildPartial.isInitialized()) {
- 	         return buildPartial;
- 	      }
- 	      throw newUninitializedMessageException(buildPartial);
- 	   }
-
- 	   @Override
- 	   public final be$Sequence buildPartial() {
- 	      // Every field is copied into the message whether or not its presence bit is set. Only
- 	      // the bits decide what the has-methods report.
- 	      final be$Sequence result = new be$Sequence(this);
- 	      int from_bitField = this.bitField;
- 	      int to_bitField = 0;
- 	      if ((from_bitField & 1) == 1) {
- 	         to_bitField |= 1;
- 	      }
- 	      result.id = this.id;
- 	      if ((from_bitField & 2) == 2) {
- 	         to_bitField |= 2;
- 	      }
- 	      result.url = this.url;
- 	      if ((from_bitField & 4) == 4) {
- 	         to_bitField |= 4;
- 	      }
- 	      result.coordinateSystem = this.coordinateSystem;
- 	      if ((from_bitField & 8) == 8) {
- 	         to_bitField |= 8;
- 	      }
- 	      if (this.userIdFieldBuilder == null) {
- 	         result.userId = this.userId;
- 	      }
- 	      else {
- 	         result.userId = this.userIdFieldBuilder.build();
- 	      }
- 	      if ((from_bitField & 16) == 16) {
- 	         to_bitField |= 16;
- 	      }
- 	      result.idaUuid = this.idaUuid;
- 	      if ((from_bitField & 32) == 32) {
- 	         to_bitField |= 32;
- 	      }
- 	      result.sequenceType = this.sequenceType;
- 	      if ((from_bitField & 64) == 64) {
- 	         to_bitField |= 64;
- 	      }
- 	      if (this.graphicsLinkFieldBuilder == null) {
- 	         result.graphicsLink = this.graphicsLink;
- 	      }
- 	      else {
- 	         result.graphicsLink = this.graphicsLinkFieldBuilder.build();
- 	      }
- 	      if ((from_bitField & 128) == 128) {
- 	         to_bitField |= 128;
- 	      }
- 	      result.dataFormat = this.dataFormat;
- 	      if ((from_bitField & 256) == 256) {
- 	         to_bitField |= 256;
- 	      }
- 	      result.mcVersion = this.mcVersion;
- 	      if ((from_bitField & 512) == 512) {
- 	         to_bitField |= 512;
- 	      }
- 	      if (this.deviceModelFieldBuilder == null) {
- 	         result.deviceModel = this.deviceModel;
- 	      }
- 	      else {
- 	         result.deviceModel = this.deviceModelFieldBuilder.build();
- 	      }
- 	      if ((from_bitField & 1024) == 1024) {
- 	         to_bitField |= 1024;
- 	      }
- 	      result.label = this.label;
- 	      if ((from_bitField & 2048) == 2048) {
- 	         to_bitField |= 2048;
- 	      }
- 	      result.sensorNum = this.sensorNum;
- 	      if (this.pointsFieldBuilder == null) {
- 	         // Bit 0x1000 in the builder does not mark presence. It records that points is a
- 	         // private ArrayList owned by this builder. Freezing the list and clearing the bit
- 	         // lets the built message share it, and the next edit makes a fresh copy instead of
- 	         // changing the message.
- 	         if ((this.bitField & 0x1000) == 0x1000) {
- 	            this.points = Collections.unmodifiableList((List<? extends be$SequencePoint>)this.points);
- 	            this.bitField &= 0xFFFFEFFF;
- 	         }
- 	         result.points = this.points;
- 	      }
- 	      else {
- 	         result.points = this.pointsFieldBuilder.build();
- 	      }
- 	      // the repeated points field has no presence bit, so later bits shift down by one
- 	      if ((from_bitField & 8192) == 8192) {
- 	         // Points is a repeated field with no presence bit, so every builder bit from 0x2000
- 	         // up moves down one place in the message: builder 0x2000 (measurement) becomes
- 	         // message 0x1000, 0x4000 becomes 0x2000, and so on. Keep this shift in step with any
- 	         // field that is added or reordered.
- 	         to_bitField |= 4096;
- 	      }
- 	      if (this.measurementFieldBuilder == null) {
- 	         result.measurement = this.measurement;
- 	      }
- 	      else {
- 	         result.measurement = this.measurementFieldBuilder.build();
- 	      }
- 	      if ((from_bitField & 16384) == 16384) {
- 	         to_bitField |= 8192;
- 	      }
- 	      result.startTime = this.startTime;
- 	      if ((from_bitField & 32768) == 32768) {
- 	         to_bitField |= 16384;
- 	      }
- 	      result.endTime = this.endTime;
- 	      if ((from_bitField & 65536) == 65536) {
- 	         to_bitField |= 32768;
- 	      }
- 	      if (this.calibrationValuesFieldBuilder == null) {
- 	         result.calibrationValues = this.calibrationValues;
- 	      }
- 	      else {
- 	         result.calibrationValues = this.calibrationValuesFieldBuilder.build();
- 	      }
- 	      result.presenceBits = to_bitField;
- 	      // After this, edits made through field builders make copies, so the message just built
- 	      // is not changed.
- 	      this.onBuilt();
- 	      return result;
- 	   }
-
- 	   @Override
- 	   public final be$Sequence.Builder clear() {
- 	      super.clear();
- 	      this.id = "";
- 	      // Each mask clears exactly one presence bit: 0xFFFFFFFE clears bit 0x1 for id.
- 	      this.bitField &= 0xFFFFFFFE;
- 	      this.url = "";
- 	      this.bitField &= 0xFFFFFFFD;
- 	      this.coordinateSystem = "";
- 	      this.bitField &= 0xFFFFFFFB;
- 	      if (this.userIdFieldBuilder == null) {
- 	         this.userId = cmn$Link.getDefaultInstance();
- 	      }
- 	      else {
- 	         this.userIdFieldBuilder.clear();
- 	      }
- 	      this.bitField &= 0xFFFFFFF7;
- 	      this.idaUuid = "";
- 	      this.bitField &= 0xFFFFFFEF;
- 	      this.sequenceType = be$SequenceType.MAPSEQUENCE;
- 	      this.bitField &= 0xFFFFFFDF;
- 	      if (this.graphicsLinkFieldBuilder == null) {
- 	         this.graphicsLink = cmn$Link.getDefaultInstance();
- 	      }
- 	      else {
- 	         this.graphicsLinkFieldBuilder.clear();
- 	      }
- 	      this.bitField &= 0xFFFFFFBF;
- 	      this.dataFormat = 0;
- 	      this.bitField &= 0xFFFFFF7F;
- 	      this.mcVersion = "";
- 	      this.bitField &= 0xFFFFFEFF;
- 	      if (this.deviceModelFieldBuilder == null) {
- 	         this.deviceModel = cmn$Link.getDefaultInstance();
- 	      }
- 	      else {
- 	         this.deviceModelFieldBuilder.clear();
- 	      }
- 	      this.bitField &= 0xFFFFFDFF;
- 	      this.label = "";
- 	      this.bitField &= 0xFFFFFBFF;
- 	      this.sensorNum = 0;
- 	      this.bitField &= 0xFFFFF7FF;
- 	      // When a field builder exists, it is cleared in place and the builder keeps using it.
- 	      if (this.pointsFieldBuilder == null) {
- 	         // Resetting to the shared empty list also clears ownership, so the next add makes its
- 	         // own copy.
- 	         this.points = Collections.emptyList();
- 	         this.bitField &= 0xFFFFEFFF;
- 	      }
- 	      else {
- 	         this.pointsFieldBuilder.clear();
- 	      }
- 	      if (this.measurementFieldBuilder == null) {
- 	         this.measurement = cmn$Measurement.getDefaultInstance();
- 	      }
- 	      else {
- 	         this.measurementFieldBuilder.clear();
- 	      }
- 	      // Measurement's builder bit is 0x2000 even though it is at 0x1000 in the message.
- 	      this.bitField &= 0xFFFFDFFF;
-
- 	      this.startTime = 0L;
- 	      this.bitField &= 0xFFFFBFFF;
- 	      this.endTime = 0L;
- 	      this.bitField &= 0xFFFF7FFF;
- 	      if (this.calibrationValuesFieldBuilder == null) {
- 	         this.calibrationValues = be$CalibrationValues.getDefaultInstance();
- 	      }
- 	      else {
- 	         this.calibrationValuesFieldBuilder.clear();
- 	      }
- 	      this.bitField &= 0xFFFEFFFF;
- 	      return this;
- 	   }
-
- 	   public final be$Sequence.Builder clearCalibrationValues() {
- 	      if (this.calibrationValuesFieldBuilder == null) {
- 	         this.calibrationValues = be$CalibrationValues.getDefaultInstance();
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.calibrationValuesFieldBuilder.clear();
- 	      }
- 	      this.bitField &= 0xFFFEFFFF;
- 	      return this;
- 	   }
-
- 	   public final be$Sequence.Builder clearCoordinateSystem() {
- 	      this.bitField &= 0xFFFFFFFB;
- 	      this.coordinateSystem = be$Sequence.getDefaultInstance().getCoordinateSystem();
- 	      this.onChanged();
- 	      return this;
- 	   }
-
- 	   public final be$Sequence.Builder clearDataFormat() {
- 	      this.bitField &= 0xFFFFFF7F;
- 	      this.dataFormat = 0;
- 	      this.onChanged();
- 	      return this;
- 	   }
-
- 	   public final be$Sequence.Builder clearDeviceModel() {
- 	      if (this.deviceModelFieldBuilder == null) {
- 	         this.deviceModel = cmn$Link.getDefaultInstance();
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.deviceModelFieldBuilder.clear();
- 	      }
- 	      this.bitField &= 0xFFFFFDFF;
- 	      return this;
- 	   }
-
- 	   public final be$Sequence.Builder clearEndTime() {
- 	      this.bitField &= 0xFFFF7FFF;
- 	      this.endTime = 0L;
- 	      this.onChanged();
- 	      return this;
- 	   }
-
- 	   public final be$Sequence.Builder clearGraphicsLink() {
- 	      if (this.graphicsLinkFieldBuilder == null) {
- 	         this.graphicsLink = cmn$Link.getDefaultInstance();
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.graphicsLinkFieldBuilder.clear();
- 	      }
- 	      this.bitField &= 0xFFFFFFBF;
- 	      return this;
- 	   }
-
- 	   public final be$Sequence.Builder clearId() {
- 	      this.bitField &= 0xFFFFFFFE;
- 	      this.id = be$Sequence.getDefaultInstance().getId();
- 	      this.onChanged();
- 	      return this;
- 	   }
-
- 	   public final be$Sequence.Builder clearIdaUuid() {
- 	      this.bitField &= 0xFFFFFFEF;
- 	      this.idaUuid = be$Sequence.getDefaultInstance().getIdaUuid();
- 	      this.onChanged();
- 	      return this;
- 	   }
-
- 	   public final be$Sequence.Builder clearLabel() {
- 	      this.bitField &= 0xFFFFFBFF;
- 	      this.label = be$Sequence.getDefaultInstance().getLabel();
- 	      this.onChanged();
- 	      return this;
- 	   }
-
- 	   public final be$Sequence.Builder clearMcVersion() {
- 	      this.bitField &= 0xFFFFFEFF;
- 	      this.mcVersion = be$Sequence.getDefaultInstance().getMcVersion();
- 	      this.onChanged();
- 	      return this;
- 	   }
- 	   public final be$Sequence.Builder clearMeasurement() {
- 	      if (this.measurementFieldBuilder == null) {
- 	         this.measurement = cmn$Measurement.getDefaultInstance();
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.measurementFieldBuilder.clear();
- 	      }
- 	      this.bitField &= 0xFFFFDFFF;
- 	      return this;
- 	   }
- 	   public final be$Sequence.Builder clearPoints() {
- 	      if (this.pointsFieldBuilder == null) {
- 	         this.points = Collections.emptyList();
- 	         this.bitField &= 0xFFFFEFFF;
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.pointsFieldBuilder.clear();
- 	      }
- 	      return this;
- 	   }
-
- 	   public final be$Sequence.Builder clearSensorNum() {
- 	      this.bitField &= 0xFFFFF7FF;
- 	      this.sensorNum = 0;
- 	      this.onChanged();
- 	      return this;
- 	   }
-
- 	   public final be$Sequence.Builder clearSequenceType() {
- 	      this.bitField &= 0xFFFFFFDF;
- 	      this.sequenceType = be$SequenceType.MAPSEQUENCE;
- 	      this.onChanged();
- 	      return this;
- 	   }
-
- 	   public final be$Sequence.Builder clearStartTime() {
- 	      this.bitField &= 0xFFFFBFFF;
- 	      this.startTime = 0L;
- 	      this.onChanged();
- 	      return this;
- 	   }
-
- 	   public final be$Sequence.Builder clearUrl() {
- 	      this.bitField &= 0xFFFFFFFD;
- 	      this.url = be$Sequence.getDefaultInstance().getUrl();
- 	      this.onChanged();
- 	      return this;
- 	   }
-
- 	   public final be$Sequence.Builder clearUserId() {
- 	      if (this.userIdFieldBuilder == null) {
- 	         this.userId = cmn$Link.getDefaultInstance();
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.userIdFieldBuilder.clear();
- 	      }
- 	      this.bitField &= 0xFFFFFFF7;
- 	      return this;
- 	   }
-
- 	   @Override
- 	   public final be$Sequence.Builder clone() {
- 	      // The builder is cloned by building a partial message and merging it into a new builder.
- 	      // The has-bits carry over, but the ownership bit for points does not, so the clone
- 	      // copies the list on its first edit.
- 	      return new be$Sequence.Builder().mergeFrom(this.buildPartial());
- 	   }
-
- 	   @Override
- 	   public final be$CalibrationValues getCalibrationValues() {
- 	      if (this.calibrationValuesFieldBuilder == null) {
- 	         return this.calibrationValues;
- 	      }
- 	      else {
- 	         return this.calibrationValuesFieldBuilder.getMessage();
- 	      }
- 	   }
-
- 	   /**
- 	    * Asking for a nested builder marks the field present before any change is made to it.
- 	    */
- 	   public final be$CalibrationValues.Builder getCalibrationValuesBuilder() {
- 	      this.bitField |= 0x10000;
- 	      this.onChanged();
- 	      return this.getCalibrationValuesFieldBuilder().getBuilder();
- 	   }
-
- 	   @Override
- 	   public final be$CalibrationValuesOrBuilder getCalibrationValuesOrBuilder() {
- 	      if (this.calibrationValuesFieldBuilder != null) {
- 	         return this.calibrationValuesFieldBuilder.getMessageOrBuilder();
- 	      }
- 	      else {
- 	         return this.calibrationValues;
- 	      }
- 	   }
-
- 	   @Override
- 	   public final String getCoordinateSystem() {
- 	      final Object ref = this.coordinateSystem;
- 	      if (!(ref instanceof String)) {
-
- 	         final String keyString;
- 	         // The decoded String replaces the ByteString, so later calls skip the decoding.
- 	         this.coordinateSystem = (keyString = ((ByteString)ref).toStringUtf8());
- 	         return keyString;
- 	      }
- 	      return (String)ref;
- 	   }
-
- 	   @Override
- 	   public final int getDataFormat() {
- 	      return this.dataFormat;
- 	   }
-
- 	   @Override
- 	   public final be$Sequence getDefaultInstanceForType() {
- 	      return be$Sequence.getDefaultInstance();
- 	   }
-
- 	   @Override
- 	   public final Descriptors.Descriptor getDescriptorForType() {
- 	      return be$Sequence.getDescriptor();
- 	   }
-
- 	   @Override
- 	   public final cmn$Link getDeviceModel() {
- 	      if (this.deviceModelFieldBuilder == null) {
- 	         return this.deviceModel;
- 	      }
- 	      else {
- 	         return this.deviceModelFieldBuilder.getMessage();
- 	      }
- 	   }
-
- 	   public final cmn$Link.Builder getDeviceModelBuilder() {
- 	      this.bitField |= 512;
- 	      this.onChanged();
- 	      return this.getDeviceModelFieldBuilder().getBuilder();
- 	   }
-
- 	   @Override
- 	   public final cmn$LinkOrBuilder getDeviceModelOrBuilder() {
- 	      if (this.deviceModelFieldBuilder != null) {
- 	         return this.deviceModelFieldBuilder.getMessageOrBuilder();
- 	      }
- 	      else {
- 	         return this.deviceModel;
- 	      }
- 	   }
-
- 	   @Override
- 	   public final long getEndTime() {
- 	      return this.endTime;
- 	   }
-
- 	   @Override
- 	   public final cmn$Link getGraphicsLink() {
- 	      if (this.graphicsLinkFieldBuilder == null) {
- 	         return this.graphicsLink;
- 	      }
- 	      else {
- 	         return this.graphicsLinkFieldBuilder.getMessage();
- 	      }
- 	   }
- 	   public final cmn$Link.Builder getGraphicsLinkBuilder() {
- 	      this.bitField |= 64;
- 	      this.onChanged();
- 	      return this.getGraphicsLinkFieldBuilder().getBuilder();
- 	   }
- 	   @Override
- 	   public final cmn$LinkOrBuilder getGraphicsLinkOrBuilder() {
- 	      if (this.graphicsLinkFieldBuilder != null) {
- 	         return this.graphicsLinkFieldBuilder.getMessageOrBuilder();
- 	      }
- 	      else {
- 	         return this.graphicsLink;
- 	      }
- 	   }
-
- 	   @Override
- 	   public final String getId() {
- 	      final Object ref = this.id;
- 	      if (!(ref instanceof String)) {
-
- 	         final String keyString;
- 	         this.id = (keyString = ((ByteString)ref).toStringUtf8());
- 	         return keyString;
- 	      }
- 	      return (String)ref;
- 	   }
-
- 	   @Override
- 	   public final String getIdaUuid() {
- 	      final Object ref = this.idaUuid;
- 	      if (!(ref instanceof String)) {
-
- 	         final String keyString;
- 	         this.idaUuid = (keyString = ((ByteString)ref).toStringUtf8());
- 	         return keyString;
- 	      }
- 	      return (String)ref;
- 	   }
-
- 	   @Override
- 	   public final String getLabel() {
- 	      final Object ref = this.label;
- 	      if (!(ref instanceof String)) {
-
- 	         final String keyString;
- 	         this.label = (keyString = ((ByteString)ref).toStringUtf8());
- 	         return keyString;
- 	      }
- 	      return (String)ref;
- 	   }
-
- 	   @Override
- 	   public final String getMcVersion() {
- 	      final Object ref = this.mcVersion;
- 	      if (!(ref instanceof String)) {
-
- 	         final String keyString;
- 	         this.mcVersion = (keyString = ((ByteString)ref).toStringUtf8());
- 	         return keyString;
- 	      }
- 	      return (String)ref;
- 	   }
- 	   @Override
- 	   public final cmn$Measurement getMeasurement() {
- 	      if (this.measurementFieldBuilder == null) {
- 	         return this.measurement;
- 	      }
- 	      else {
- 	         return this.measurementFieldBuilder.getMessage();
- 	      }
- 	   }
-
- 	   public final cmn$Measurement.Builder getMeasurementBuilder() {
- 	      this.bitField |= 8192;
- 	      this.onChanged();
- 	      return this.getMeasurementFieldBuilder().getBuilder();
- 	   }
- 	   @Override
- 	   public final cmn$MeasurementOrBuilder getMeasurementOrBuilder() {
- 	      if (this.measurementFieldBuilder != null) {
- 	         return this.measurementFieldBuilder.getMessageOrBuilder();
- 	      }
- 	      else {
- 	         return this.measurement;
- 	      }
- 	   }
- 	   @Override
- 	   public final be$SequencePoint getPoints(final int index) {
- 	      if (this.pointsFieldBuilder == null) {
- 	         return this.points.get(index);
- 	      }
- 	      return this.pointsFieldBuilder.getMessage(index);
- 	   }
-
- 	   public final be$SequencePoint.Builder getPointsBuilder(final int index) {
- 	      return this.getPointsFieldBuilder().getBuilder(index);
- 	   }
-
- 	   public final List<be$SequencePoint.Builder> getPointsBuilderList() {
- 	      return this.getPointsFieldBuilder().getBuilderList();
- 	   }
- 	   @Override
- 	   public final int getPointsCount() {
- 	      if (this.pointsFieldBuilder == null) {
- 	         return this.points.size();
- 	      }
- 	      return this.pointsFieldBuilder.getCount();
- 	   }
- 	   /**
- 	    * The view is read-only, so callers cannot change the list without going through
- 	    * ensurePointsIsMutable.
- 	    */
- 	   @Override
- 	   public final List<be$SequencePoint> getPointsList() {
- 	      if (this.pointsFieldBuilder == null) {
- 	         return Collections.unmodifiableList((List<? extends be$SequencePoint>)this.points);
- 	      }
- 	      return this.pointsFieldBuilder.getMessageList();
- 	   }
- 	   @Override
- 	   public final be$SequencePointOrBuilder getPointsOrBuilder(final int index) {
- 	      if (this.pointsFieldBuilder == null) {
- 	         return this.points.get(index);
- 	      }
- 	      return this.pointsFieldBuilder.getMessageOrBuilder(index);
- 	   }
- 	   @Override
- 	   public final List<? extends be$SequencePointOrBuilder> getPointsOrBuilderList() {
- 	      if (this.pointsFieldBuilder != null) {
- 	         return this.pointsFieldBuilder.getMessageOrBuilderList();
- 	      }
- 	      return Collections.unmodifiableList((List<? extends be$SequencePointOrBuilder>)this.points);
- 	   }
-
- 	   @Override
- 	   public final int getSensorNum() {
- 	      return this.sensorNum;
- 	   }
-
- 	   @Override
- 	   public final be$SequenceType getSequenceType() {
- 	      return this.sequenceType;
- 	   }
-
- 	   @Override
- 	   public final long getStartTime() {
- 	      return this.startTime;
- 	   }
-
- 	   @Override
- 	   public final String getUrl() {
- 	      final Object ref = this.url;
- 	      if (!(ref instanceof String)) {
-
- 	         final String keyString;
- 	         this.url = (keyString = ((ByteString)ref).toStringUtf8());
- 	         return keyString;
- 	      }
- 	      return (String)ref;
- 	   }
-
- 	   @Override
- 	   public final cmn$Link getUserId() {
- 	      if (this.userIdFieldBuilder == null) {
- 	         return this.userId;
- 	      }
- 	      else {
- 	         return this.userIdFieldBuilder.getMessage();
- 	      }
- 	   }
-
- 	   public final cmn$Link.Builder getUserIdBuilder() {
- 	      this.bitField |= 8;
- 	      this.onChanged();
- 	      return this.getUserIdFieldBuilder().getBuilder();
- 	   }
-
- 	   @Override
- 	   public final cmn$LinkOrBuilder getUserIdOrBuilder() {
- 	      if (this.userIdFieldBuilder != null) {
- 	         return this.userIdFieldBuilder.getMessageOrBuilder();
- 	      }
- 	      else {
- 	         return this.userId;
- 	      }
- 	   }
-
- 	   @Override
- 	   public final boolean hasCalibrationValues() {
- 	      return (this.bitField & 0x10000) == 0x10000;
- 	   }
-
- 	   @Override
- 	   public final boolean hasCoordinateSystem() {
- 	      return (this.bitField & 0x4) == 0x4;
- 	   }
-
- 	   @Override
- 	   public final boolean hasDataFormat() {
- 	      return (this.bitField & 0x80) == 0x80;
- 	   }
-
- 	   @Override
- 	   public final boolean hasDeviceModel() {
- 	      return (this.bitField & 0x200) == 0x200;
- 	   }
-
- 	   @Override
- 	   public final boolean hasEndTime() {
- 	      return (this.bitField & 0x8000) == 0x8000;
- 	   }
-
- 	   @Override
- 	   public final boolean hasGraphicsLink() {
- 	      return (this.bitField & 0x40) == 0x40;
- 	   }
-
- 	   @Override
- 	   public final boolean hasId() {
- 	      return (this.bitField & 0x1) == 0x1;
- 	   }
-
- 	   @Override
- 	   public final boolean hasIdaUuid() {
- 	      return (this.bitField & 0x10) == 0x10;
- 	   }
-
- 	   @Override
- 	   public final boolean hasLabel() {
- 	      return (this.bitField & 0x400) == 0x400;
- 	   }
- 	   @Override
- 	   public final boolean hasMcVersion() {
- 	      return (this.bitField & 0x100) == 0x100;
- 	   }
- 	   @Override
- 	   public final boolean hasMeasurement() {
- 	      return (this.bitField & 0x2000) == 0x2000;
- 	   }
-
- 	   @Override
- 	   public final boolean hasSensorNum() {
- 	      return (this.bitField & 0x800) == 0x800;
- 	   }
-
- 	   @Override
- 	   public final boolean hasSequenceType() {
- 	      return (this.bitField & 0x20) == 0x20;
- 	   }
-
- 	   @Override
- 	   public final boolean hasStartTime() {
- 	      return (this.bitField & 0x4000) == 0x4000;
- 	   }
- 	   @Override
- 	   public final boolean hasUrl() {
- 	      return (this.bitField & 0x2) == 0x2;
- 	   }
-
- 	   @Override
- 	   public final boolean hasUserId() {
- 	      return (this.bitField & 0x8) == 0x8;
- 	   }
-
- 	   @Override
- 	   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
- 	      return be.sequenceTable;
- 	   }
- 	   @Override
- 	   public final boolean isInitialized() {
- 	      // Nothing is required in this message, so any state counts as initialized.
- 	      return true;
- 	   }
+  	   private SingleFieldBuilder<be$CalibrationValues, be$CalibrationValues.Builder, be$CalibrationValuesOrBuilder> getCalibrationValuesFieldBuilder() {
+  	      if (this.calibrationValuesFieldBuilder == null) {
+  	         this.calibrationValuesFieldBuilder = new SingleFieldBuilder<be$CalibrationValues, be$CalibrationValues.Builder, be$CalibrationValuesOrBuilder>(
+  	               this.calibrationValues, this.getParentForChildren(), this.isClean());
+  	         this.calibrationValues = null;
+  	      }
+  	      return this.calibrationValuesFieldBuilder;
+  	   }
+
+  	   public final be$Sequence.Builder addAllPoints(final Iterable<? extends be$SequencePoint> values) {
+  	      if (this.pointsFieldBuilder == null) {
+  	         this.ensurePointsIsMutable();
+  	         // addAll checks the elements while adding them, so a null inside values fails during
+  	         // the call.
+  	         GeneratedMessage.Builder.addAll(values, this.points);
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.pointsFieldBuilder.addAllMessages(values);
+  	      }
+  	      return this;
+  	   }
+  	   public final be$Sequence.Builder addPoints(final int index, final be$SequencePoint.Builder builderForValue) {
+  	      if (this.pointsFieldBuilder == null) {
+  	         this.ensurePointsIsMutable();
+  	         this.points.add(index, builderForValue.build());
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.pointsFieldBuilder.addMessage(index, builderForValue.build());
+  	      }
+  	      return this;
+  	   }
+  	   public final be$Sequence.Builder addPoints(final int index, final be$SequencePoint value) {
+  	      if (this.pointsFieldBuilder == null) {
+  	         // Null is rejected here only when no field builder exists. Otherwise the field
+  	         // builder's own check applies.
+  	         if (value == null) {
+  	            throw new NullPointerException();
+  	         }
+  	         this.ensurePointsIsMutable();
+  	         this.points.add(index, value);
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.pointsFieldBuilder.addMessage(index, value);
+  	      }
+  	      return this;
+  	   }
+  	    public final be$Sequence.Builder addPoints(final be$SequencePoint.Builder builderForValue) {
+  	      if (this.pointsFieldBuilder == null) {
+  	         this.ensurePointsIsMutable();
+  	         this.points.add(builderForValue.build());
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.pointsFieldBuilder.addMessage(builderForValue.build());
+  	      }
+  	      return this;
+  	   }
+  	   public final be$Sequence.Builder addPoints(final be$SequencePoint value) {
+  	      if (this.pointsFieldBuilder == null) {
+  	         if (value == null) {
+  	            throw new NullPointerException();
+  	         }
+  	         this.ensurePointsIsMutable();
+  	         this.points.add(value);
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.pointsFieldBuilder.addMessage(value);
+  	      }
+  	      return this;
+  	   }
+
+  	   public final be$SequencePoint.Builder addPointsBuilder() {
+  	      return this.getPointsFieldBuilder().addBuilder(be$SequencePoint.getDefaultInstance());
+  	   }
+  	   public final be$SequencePoint.Builder addPointsBuilder(final int index) {
+  	      return this.getPointsFieldBuilder().addBuilder(index, be$SequencePoint.getDefaultInstance());
+  	   }
+
+  	   @Override
+  	   public final be$Sequence build() {
+  	      final be$Sequence buildPartial = this.buildPartial();
+  	      if (buildPartial.isInitialized()) {
+  	         return buildPartial;
+  	      }
+  	      throw newUninitializedMessageException(buildPartial);
+  	   }
+
+  	   @Override
+  	   public final be$Sequence buildPartial() {
+  	      // Every field is copied into the message whether or not its presence bit is set. Only
+  	      // the bits decide what the has-methods report.
+  	      final be$Sequence result = new be$Sequence(this);
+  	      int from_bitField = this.bitField;
+  	      int to_bitField = 0;
+  	      if ((from_bitField & 1) == 1) {
+  	         to_bitField |= 1;
+  	      }
+  	      result.id = this.id;
+  	      if ((from_bitField & 2) == 2) {
+  	         to_bitField |= 2;
+  	      }
+  	      result.url = this.url;
+  	      if ((from_bitField & 4) == 4) {
+  	         to_bitField |= 4;
+  	      }
+  	      result.coordinateSystem = this.coordinateSystem;
+  	      if ((from_bitField & 8) == 8) {
+  	         to_bitField |= 8;
+  	      }
+  	      if (this.userIdFieldBuilder == null) {
+  	         result.userId = this.userId;
+  	      }
+  	      else {
+  	         result.userId = this.userIdFieldBuilder.build();
+  	      }
+  	      if ((from_bitField & 16) == 16) {
+  	         to_bitField |= 16;
+  	      }
+  	      result.idaUuid = this.idaUuid;
+  	      if ((from_bitField & 32) == 32) {
+  	         to_bitField |= 32;
+  	      }
+  	      result.sequenceType = this.sequenceType;
+  	      if ((from_bitField & 64) == 64) {
+  	         to_bitField |= 64;
+  	      }
+  	      if (this.graphicsLinkFieldBuilder == null) {
+  	         result.graphicsLink = this.graphicsLink;
+  	      }
+  	      else {
+  	         result.graphicsLink = this.graphicsLinkFieldBuilder.build();
+  	      }
+  	      if ((from_bitField & 128) == 128) {
+  	         to_bitField |= 128;
+  	      }
+  	      result.dataFormat = this.dataFormat;
+  	      if ((from_bitField & 256) == 256) {
+  	         to_bitField |= 256;
+  	      }
+  	      result.mcVersion = this.mcVersion;
+  	      if ((from_bitField & 512) == 512) {
+  	         to_bitField |= 512;
+  	      }
+  	      if (this.deviceModelFieldBuilder == null) {
+  	         result.deviceModel = this.deviceModel;
+  	      }
+  	      else {
+  	         result.deviceModel = this.deviceModelFieldBuilder.build();
+  	      }
+  	      if ((from_bitField & 1024) == 1024) {
+  	         to_bitField |= 1024;
+  	      }
+  	      result.label = this.label;
+  	      if ((from_bitField & 2048) == 2048) {
+  	         to_bitField |= 2048;
+  	      }
+  	      result.sensorNum = this.sensorNum;
+  	      if (this.pointsFieldBuilder == null) {
+  	         // Bit 0x1000 in the builder does not mark presence. It records that points is a
+  	         // private ArrayList owned by this builder. Freezing the list and clearing the bit
+  	         // lets the built message share it, and the next edit makes a fresh copy instead of
+  	         // changing the message.
+  	         if ((this.bitField & 0x1000) == 0x1000) {
+  	            this.points = Collections.unmodifiableList((List<? extends be$SequencePoint>)this.points);
+  	            this.bitField &= 0xFFFFEFFF;
+  	         }
+  	         result.points = this.points;
+  	      }
+  	      else {
+  	         result.points = this.pointsFieldBuilder.build();
+  	      }
+  	      // the repeated points field has no presence bit, so later bits shift down by one
+  	      if ((from_bitField & 8192) == 8192) {
+  	         // Points is a repeated field with no presence bit, so every builder bit from 0x2000
+  	         // up moves down one place in the message: builder 0x2000 (measurement) becomes
+  	         // message 0x1000, 0x4000 becomes 0x2000, and so on. Keep this shift in step with any
+  	         // field that is added or reordered.
+  	         to_bitField |= 4096;
+  	      }
+  	      if (this.measurementFieldBuilder == null) {
+  	         result.measurement = this.measurement;
+  	      }
+  	      else {
+  	         result.measurement = this.measurementFieldBuilder.build();
+  	      }
+  	      if ((from_bitField & 16384) == 16384) {
+  	         to_bitField |= 8192;
+  	      }
+  	      result.startTime = this.startTime;
+  	      if ((from_bitField & 32768) == 32768) {
+  	         to_bitField |= 16384;
+  	      }
+  	      result.endTime = this.endTime;
+  	      if ((from_bitField & 65536) == 65536) {
+  	         to_bitField |= 32768;
+  	      }
+  	      if (this.calibrationValuesFieldBuilder == null) {
+  	         result.calibrationValues = this.calibrationValues;
+  	      }
+  	      else {
+  	         result.calibrationValues = this.calibrationValuesFieldBuilder.build();
+  	      }
+  	      result.presenceBits = to_bitField;
+  	      // After this, edits made through field builders make copies, so the message just built
+  	      // is not changed.
+  	      this.onBuilt();
+  	      return result;
+  	   }
+
+  	   @Override
+  	   public final be$Sequence.Builder clear() {
+  	      super.clear();
+  	      this.id = "";
+  	      // Each mask clears exactly one presence bit: 0xFFFFFFFE clears bit 0x1 for id.
+  	      this.bitField &= 0xFFFFFFFE;
+  	      this.url = "";
+  	      this.bitField &= 0xFFFFFFFD;
+  	      this.coordinateSystem = "";
+  	      this.bitField &= 0xFFFFFFFB;
+  	      if (this.userIdFieldBuilder == null) {
+  	         this.userId = cmn$Link.getDefaultInstance();
+  	      }
+  	      else {
+  	         this.userIdFieldBuilder.clear();
+  	      }
+  	      this.bitField &= 0xFFFFFFF7;
+  	      this.idaUuid = "";
+  	      this.bitField &= 0xFFFFFFEF;
+  	      this.sequenceType = be$SequenceType.MAPSEQUENCE;
+  	      this.bitField &= 0xFFFFFFDF;
+  	      if (this.graphicsLinkFieldBuilder == null) {
+  	         this.graphicsLink = cmn$Link.getDefaultInstance();
+  	      }
+  	      else {
+  	         this.graphicsLinkFieldBuilder.clear();
+  	      }
+  	      this.bitField &= 0xFFFFFFBF;
+  	      this.dataFormat = 0;
+  	      this.bitField &= 0xFFFFFF7F;
+  	      this.mcVersion = "";
+  	      this.bitField &= 0xFFFFFEFF;
+  	      if (this.deviceModelFieldBuilder == null) {
+  	         this.deviceModel = cmn$Link.getDefaultInstance();
+  	      }
+  	      else {
+  	         this.deviceModelFieldBuilder.clear();
+  	      }
+  	      this.bitField &= 0xFFFFFDFF;
+  	      this.label = "";
+  	      this.bitField &= 0xFFFFFBFF;
+  	      this.sensorNum = 0;
+  	      this.bitField &= 0xFFFFF7FF;
+  	      // When a field builder exists, it is cleared in place and the builder keeps using it.
+  	      if (this.pointsFieldBuilder == null) {
+  	         // Resetting to the shared empty list also clears ownership, so the next add makes its
+  	         // own copy.
+  	         this.points = Collections.emptyList();
+  	         this.bitField &= 0xFFFFEFFF;
+  	      }
+  	      else {
+  	         this.pointsFieldBuilder.clear();
+  	      }
+  	      if (this.measurementFieldBuilder == null) {
+  	         this.measurement = cmn$Measurement.getDefaultInstance();
+  	      }
+  	      else {
+  	         this.measurementFieldBuilder.clear();
+  	      }
+  	      // Measurement's builder bit is 0x2000 even though it is at 0x1000 in the message.
+  	      this.bitField &= 0xFFFFDFFF;
+
+  	      this.startTime = 0L;
+  	      this.bitField &= 0xFFFFBFFF;
+  	      this.endTime = 0L;
+  	      this.bitField &= 0xFFFF7FFF;
+  	      if (this.calibrationValuesFieldBuilder == null) {
+  	         this.calibrationValues = be$CalibrationValues.getDefaultInstance();
+  	      }
+  	      else {
+  	         this.calibrationValuesFieldBuilder.clear();
+  	      }
+  	      this.bitField &= 0xFFFEFFFF;
+  	      return this;
+  	   }
+
+  	   public final be$Sequence.Builder clearCalibrationValues() {
+  	      if (this.calibrationValuesFieldBuilder == null) {
+  	         this.calibrationValues = be$CalibrationValues.getDefaultInstance();
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.calibrationValuesFieldBuilder.clear();
+  	      }
+  	      this.bitField &= 0xFFFEFFFF;
+  	      return this;
+  	   }
+
+  	   public final be$Sequence.Builder clearCoordinateSystem() {
+  	      this.bitField &= 0xFFFFFFFB;
+  	      this.coordinateSystem = be$Sequence.getDefaultInstance().getCoordinateSystem();
+  	      this.onChanged();
+  	      return this;
+  	   }
+
+  	   public final be$Sequence.Builder clearDataFormat() {
+  	      this.bitField &= 0xFFFFFF7F;
+  	      this.dataFormat = 0;
+  	      this.onChanged();
+  	      return this;
+  	   }
+
+  	   public final be$Sequence.Builder clearDeviceModel() {
+  	      if (this.deviceModelFieldBuilder == null) {
+  	         this.deviceModel = cmn$Link.getDefaultInstance();
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.deviceModelFieldBuilder.clear();
+  	      }
+  	      this.bitField &= 0xFFFFFDFF;
+  	      return this;
+  	   }
+
+  	   public final be$Sequence.Builder clearEndTime() {
+  	      this.bitField &= 0xFFFF7FFF;
+  	      this.endTime = 0L;
+  	      this.onChanged();
+  	      return this;
+  	   }
+
+  	   public final be$Sequence.Builder clearGraphicsLink() {
+  	      if (this.graphicsLinkFieldBuilder == null) {
+  	         this.graphicsLink = cmn$Link.getDefaultInstance();
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.graphicsLinkFieldBuilder.clear();
+  	      }
+  	      this.bitField &= 0xFFFFFFBF;
+  	      return this;
+  	   }
+
+  	   public final be$Sequence.Builder clearId() {
+  	      this.bitField &= 0xFFFFFFFE;
+  	      this.id = be$Sequence.getDefaultInstance().getId();
+  	      this.onChanged();
+  	      return this;
+  	   }
+
+  	   public final be$Sequence.Builder clearIdaUuid() {
+  	      this.bitField &= 0xFFFFFFEF;
+  	      this.idaUuid = be$Sequence.getDefaultInstance().getIdaUuid();
+  	      this.onChanged();
+  	      return this;
+  	   }
+
+  	   public final be$Sequence.Builder clearLabel() {
+  	      this.bitField &= 0xFFFFFBFF;
+  	      this.label = be$Sequence.getDefaultInstance().getLabel();
+  	      this.onChanged();
+  	      return this;
+  	   }
+
+  	   public final be$Sequence.Builder clearMcVersion() {
+  	      this.bitField &= 0xFFFFFEFF;
+  	      this.mcVersion = be$Sequence.getDefaultInstance().getMcVersion();
+  	      this.onChanged();
+  	      return this;
+  	   }
+  	   public final be$Sequence.Builder clearMeasurement() {
+  	      if (this.measurementFieldBuilder == null) {
+  	         this.measurement = cmn$Measurement.getDefaultInstance();
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.measurementFieldBuilder.clear();
+  	      }
+  	      this.bitField &= 0xFFFFDFFF;
+  	      return this;
+  	   }
+  	   public final be$Sequence.Builder clearPoints() {
+  	      if (this.pointsFieldBuilder == null) {
+  	         this.points = Collections.emptyList();
+  	         this.bitField &= 0xFFFFEFFF;
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.pointsFieldBuilder.clear();
+  	      }
+  	      return this;
+  	   }
+
+  	   public final be$Sequence.Builder clearSensorNum() {
+  	      this.bitField &= 0xFFFFF7FF;
+  	      this.sensorNum = 0;
+  	      this.onChanged();
+  	      return this;
+  	   }
+
+  	   public final be$Sequence.Builder clearSequenceType() {
+  	      this.bitField &= 0xFFFFFFDF;
+  	      this.sequenceType = be$SequenceType.MAPSEQUENCE;
+  	      this.onChanged();
+  	      return this;
+  	   }
+
+  	   public final be$Sequence.Builder clearStartTime() {
+  	      this.bitField &= 0xFFFFBFFF;
+  	      this.startTime = 0L;
+  	      this.onChanged();
+  	      return this;
+  	   }
+
+  	   public final be$Sequence.Builder clearUrl() {
+  	      this.bitField &= 0xFFFFFFFD;
+  	      this.url = be$Sequence.getDefaultInstance().getUrl();
+  	      this.onChanged();
+  	      return this;
+  	   }
+
+  	   public final be$Sequence.Builder clearUserId() {
+  	      if (this.userIdFieldBuilder == null) {
+  	         this.userId = cmn$Link.getDefaultInstance();
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.userIdFieldBuilder.clear();
+  	      }
+  	      this.bitField &= 0xFFFFFFF7;
+  	      return this;
+  	   }
+
+  	   @Override
+  	   public final be$Sequence.Builder clone() {
+  	      // The builder is cloned by building a partial message and merging it into a new builder.
+  	      // The has-bits carry over, but the ownership bit for points does not, so the clone
+  	      // copies the list on its first edit.
+  	      return new be$Sequence.Builder().mergeFrom(this.buildPartial());
+  	   }
+
+  	   @Override
+  	   public final be$CalibrationValues getCalibrationValues() {
+  	      if (this.calibrationValuesFieldBuilder == null) {
+  	         return this.calibrationValues;
+  	      }
+  	      else {
+  	         return this.calibrationValuesFieldBuilder.getMessage();
+  	      }
+  	   }
+
+  	   /**
+  	    * Asking for a nested builder marks the field present before any change is made to it.
+  	    */
+  	   public final be$CalibrationValues.Builder getCalibrationValuesBuilder() {
+  	      this.bitField |= 0x10000;
+  	      this.onChanged();
+  	      return this.getCalibrationValuesFieldBuilder().getBuilder();
+  	   }
+
+  	   @Override
+  	   public final be$CalibrationValuesOrBuilder getCalibrationValuesOrBuilder() {
+  	      if (this.calibrationValuesFieldBuilder != null) {
+  	         return this.calibrationValuesFieldBuilder.getMessageOrBuilder();
+  	      }
+  	      else {
+  	         return this.calibrationValues;
+  	      }
+  	   }
+
+  	   @Override
+  	   public final String getCoordinateSystem() {
+  	      final Object ref = this.coordinateSystem;
+  	      if (!(ref instanceof String)) {
+
+  	         final String keyString;
+  	         // The decoded String replaces the ByteString, so later calls skip the decoding.
+  	         this.coordinateSystem = (keyString = ((ByteString)ref).toStringUtf8());
+  	         return keyString;
+  	      }
+  	      return (String)ref;
+  	   }
+
+  	   @Override
+  	   public final int getDataFormat() {
+  	      return this.dataFormat;
+  	   }
+
+  	   @Override
+  	   public final be$Sequence getDefaultInstanceForType() {
+  	      return be$Sequence.getDefaultInstance();
+  	   }
+
+  	   @Override
+  	   public final Descriptors.Descriptor getDescriptorForType() {
+  	      return be$Sequence.getDescriptor();
+  	   }
+
+  	   @Override
+  	   public final cmn$Link getDeviceModel() {
+  	      if (this.deviceModelFieldBuilder == null) {
+  	         return this.deviceModel;
+  	      }
+  	      else {
+  	         return this.deviceModelFieldBuilder.getMessage();
+  	      }
+  	   }
+
+  	   public final cmn$Link.Builder getDeviceModelBuilder() {
+  	      this.bitField |= 512;
+  	      this.onChanged();
+  	      return this.getDeviceModelFieldBuilder().getBuilder();
+  	   }
+
+  	   @Override
+  	   public final cmn$LinkOrBuilder getDeviceModelOrBuilder() {
+  	      if (this.deviceModelFieldBuilder != null) {
+  	         return this.deviceModelFieldBuilder.getMessageOrBuilder();
+  	      }
+  	      else {
+  	         return this.deviceModel;
+  	      }
+  	   }
+
+  	   @Override
+  	   public final long getEndTime() {
+  	      return this.endTime;
+  	   }
+
+  	   @Override
+  	   public final cmn$Link getGraphicsLink() {
+  	      if (this.graphicsLinkFieldBuilder == null) {
+  	         return this.graphicsLink;
+  	      }
+  	      else {
+  	         return this.graphicsLinkFieldBuilder.getMessage();
+  	      }
+  	   }
+  	   public final cmn$Link.Builder getGraphicsLinkBuilder() {
+  	      this.bitField |= 64;
+  	      this.onChanged();
+  	      return this.getGraphicsLinkFieldBuilder().getBuilder();
+  	   }
+  	   @Override
+  	   public final cmn$LinkOrBuilder getGraphicsLinkOrBuilder() {
+  	      if (this.graphicsLinkFieldBuilder != null) {
+  	         return this.graphicsLinkFieldBuilder.getMessageOrBuilder();
+  	      }
+  	      else {
+  	         return this.graphicsLink;
+  	      }
+  	   }
+
+  	   @Override
+  	   public final String getId() {
+  	      final Object ref = this.id;
+  	      if (!(ref instanceof String)) {
+
+  	         final String keyString;
+  	         this.id = (keyString = ((ByteString)ref).toStringUtf8());
+  	         return keyString;
+  	      }
+  	      return (String)ref;
+  	   }
+
+  	   @Override
+  	   public final String getIdaUuid() {
+  	      final Object ref = this.idaUuid;
+  	      if (!(ref instanceof String)) {
+
+  	         final String keyString;
+  	         this.idaUuid = (keyString = ((ByteString)ref).toStringUtf8());
+  	         return keyString;
+  	      }
+  	      return (String)ref;
+  	   }
+
+  	   @Override
+  	   public final String getLabel() {
+  	      final Object ref = this.label;
+  	      if (!(ref instanceof String)) {
+
+  	         final String keyString;
+  	         this.label = (keyString = ((ByteString)ref).toStringUtf8());
+  	         return keyString;
+  	      }
+  	      return (String)ref;
+  	   }
+
+  	   @Override
+  	   public final String getMcVersion() {
+  	      final Object ref = this.mcVersion;
+  	      if (!(ref instanceof String)) {
+
+  	         final String keyString;
+  	         this.mcVersion = (keyString = ((ByteString)ref).toStringUtf8());
+  	         return keyString;
+  	      }
+  	      return (String)ref;
+  	   }
+  	   @Override
+  	   public final cmn$Measurement getMeasurement() {
+  	      if (this.measurementFieldBuilder == null) {
+  	         return this.measurement;
+  	      }
+  	      else {
+  	         return this.measurementFieldBuilder.getMessage();
+  	      }
+  	   }
+
+  	   public final cmn$Measurement.Builder getMeasurementBuilder() {
+  	      this.bitField |= 8192;
+  	      this.onChanged();
+  	      return this.getMeasurementFieldBuilder().getBuilder();
+  	   }
+  	   @Override
+  	   public final cmn$MeasurementOrBuilder getMeasurementOrBuilder() {
+  	      if (this.measurementFieldBuilder != null) {
+  	         return this.measurementFieldBuilder.getMessageOrBuilder();
+  	      }
+  	      else {
+  	         return this.measurement;
+  	      }
+  	   }
+  	   @Override
+  	   public final be$SequencePoint getPoints(final int index) {
+  	      if (this.pointsFieldBuilder == null) {
+  	         return this.points.get(index);
+  	      }
+  	      return this.pointsFieldBuilder.getMessage(index);
+  	   }
+
+  	   public final be$SequencePoint.Builder getPointsBuilder(final int index) {
+  	      return this.getPointsFieldBuilder().getBuilder(index);
+  	   }
+
+  	   public final List<be$SequencePoint.Builder> getPointsBuilderList() {
+  	      return this.getPointsFieldBuilder().getBuilderList();
+  	   }
+  	   @Override
+  	   public final int getPointsCount() {
+  	      if (this.pointsFieldBuilder == null) {
+  	         return this.points.size();
+  	      }
+  	      return this.pointsFieldBuilder.getCount();
+  	   }
+  	   /**
+  	    * The view is read-only, so callers cannot change the list without going through
+  	    * ensurePointsIsMutable.
+  	    */
+  	   @Override
+  	   public final List<be$SequencePoint> getPointsList() {
+  	      if (this.pointsFieldBuilder == null) {
+  	         return Collections.unmodifiableList((List<? extends be$SequencePoint>)this.points);
+  	      }
+  	      return this.pointsFieldBuilder.getMessageList();
+  	   }
+  	   @Override
+  	   public final be$SequencePointOrBuilder getPointsOrBuilder(final int index) {
+  	      if (this.pointsFieldBuilder == null) {
+  	         return this.points.get(index);
+  	      }
+  	      return this.pointsFieldBuilder.getMessageOrBuilder(index);
+  	   }
+  	   @Override
+  	   public final List<? extends be$SequencePointOrBuilder> getPointsOrBuilderList() {
+  	      if (this.pointsFieldBuilder != null) {
+  	         return this.pointsFieldBuilder.getMessageOrBuilderList();
+  	      }
+  	      return Collections.unmodifiableList((List<? extends be$SequencePointOrBuilder>)this.points);
+  	   }
+
+  	   @Override
+  	   public final int getSensorNum() {
+  	      return this.sensorNum;
+  	   }
+
+  	   @Override
+  	   public final be$SequenceType getSequenceType() {
+  	      return this.sequenceType;
+  	   }
+
+  	   @Override
+  	   public final long getStartTime() {
+  	      return this.startTime;
+  	   }
+
+  	   @Override
+  	   public final String getUrl() {
+  	      final Object ref = this.url;
+  	      if (!(ref instanceof String)) {
+
+  	         final String keyString;
+  	         this.url = (keyString = ((ByteString)ref).toStringUtf8());
+  	         return keyString;
+  	      }
+  	      return (String)ref;
+  	   }
+
+  	   @Override
+  	   public final cmn$Link getUserId() {
+  	      if (this.userIdFieldBuilder == null) {
+  	         return this.userId;
+  	      }
+  	      else {
+  	         return this.userIdFieldBuilder.getMessage();
+  	      }
+  	   }
+
+  	   public final cmn$Link.Builder getUserIdBuilder() {
+  	      this.bitField |= 8;
+  	      this.onChanged();
+  	      return this.getUserIdFieldBuilder().getBuilder();
+  	   }
+
+  	   @Override
+  	   public final cmn$LinkOrBuilder getUserIdOrBuilder() {
+  	      if (this.userIdFieldBuilder != null) {
+  	         return this.userIdFieldBuilder.getMessageOrBuilder();
+  	      }
+  	      else {
+  	         return this.userId;
+  	      }
+  	   }
+
+  	   @Override
+  	   public final boolean hasCalibrationValues() {
+  	      return (this.bitField & 0x10000) == 0x10000;
+  	   }
+
+  	   @Override
+  	   public final boolean hasCoordinateSystem() {
+  	      return (this.bitField & 0x4) == 0x4;
+  	   }
+
+  	   @Override
+  	   public final boolean hasDataFormat() {
+  	      return (this.bitField & 0x80) == 0x80;
+  	   }
+
+  	   @Override
+  	   public final boolean hasDeviceModel() {
+  	      return (this.bitField & 0x200) == 0x200;
+  	   }
+
+  	   @Override
+  	   public final boolean hasEndTime() {
+  	      return (this.bitField & 0x8000) == 0x8000;
+  	   }
+
+  	   @Override
+  	   public final boolean hasGraphicsLink() {
+  	      return (this.bitField & 0x40) == 0x40;
+  	   }
+
+  	   @Override
+  	   public final boolean hasId() {
+  	      return (this.bitField & 0x1) == 0x1;
+  	   }
+
+  	   @Override
+  	   public final boolean hasIdaUuid() {
+  	      return (this.bitField & 0x10) == 0x10;
+  	   }
+
+  	   @Override
+  	   public final boolean hasLabel() {
+  	      return (this.bitField & 0x400) == 0x400;
+  	   }
+  	   @Override
+  	   public final boolean hasMcVersion() {
+  	      return (this.bitField & 0x100) == 0x100;
+  	   }
+  	   @Override
+  	   public final boolean hasMeasurement() {
+  	      return (this.bitField & 0x2000) == 0x2000;
+  	   }
+
+  	   @Override
+  	   public final boolean hasSensorNum() {
+  	      return (this.bitField & 0x800) == 0x800;
+  	   }
+
+  	   @Override
+  	   public final boolean hasSequenceType() {
+  	      return (this.bitField & 0x20) == 0x20;
+  	   }
+
+  	   @Override
+  	   public final boolean hasStartTime() {
+  	      return (this.bitField & 0x4000) == 0x4000;
+  	   }
+  	   @Override
+  	   public final boolean hasUrl() {
+  	      return (this.bitField & 0x2) == 0x2;
+  	   }
+
+  	   @Override
+  	   public final boolean hasUserId() {
+  	      return (this.bitField & 0x8) == 0x8;
+  	   }
+
+  	   @Override
+  	   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+  	      return be.sequenceTable;
+  	   }
+  	   @Override
+  	   public final boolean isInitialized() {
+  	      // Nothing is required in this message, so any state counts as initialized.
+  	      return true;
+  	   }
 	   
- 	   public final be$Sequence.Builder mergeCalibrationValues(final be$CalibrationValues value) {
- 	      if (this.calibrationValuesFieldBuilder == null) {
- 	         // Merging only happens when a non-default value is already set. Otherwise the
- 	         // incoming message replaces the value whole, which avoids building a copy.
- 	         if ((this.bitField & 0x10000) == 0x10000 && this.calibrationValues != be$CalibrationValues.getDefaultInstance()) {
- 	            this.calibrationValues = be$CalibrationValues.newBuilder(this.calibrationValues).mergeFrom(value).buildPartial();
- 	         }
- 	         else {
- 	            this.calibrationValues = value;
- 	         }
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.calibrationValuesFieldBuilder.mergeFrom(value);
- 	      }
- 	      this.bitField |= 0x10000;
- 	      return this;
- 	   }
- 	   public final be$Sequence.Builder mergeDeviceModel(final cmn$Link value) {
- 	      if (this.deviceModelFieldBuilder == null) {
- 	         if ((this.bitField & 0x200) == 0x200 && this.deviceModel != cmn$Link.getDefaultInstance()) {
- 	            this.deviceModel = cmn$Link.newBuilder(this.deviceModel).mergeFrom(value).buildPartial();
- 	         }
- 	         else {
- 	            this.deviceModel = value;
- 	         }
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.deviceModelFieldBuilder.mergeFrom(value);
- 	      }
- 	      this.bitField |= 0x200;
- 	      return this;
- 	   }
- 	   @Override
- 	   public final be$Sequence.Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
- 	      final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
- 	      while (true) {
- 	         final int readTag = input.readTag();
- 	         switch (readTag) {
- 	            // Tag 0 means the end of input. The collected unknown fields are stored only here
- 	            // or when an end-group tag ends parsing below.
- 	            case 0: {
- 	               this.setUnknownFields(unknownFields.build());
- 	               this.onChanged();
- 	               return this;
- 	            }
- 	            case 10: {
- 	               this.bitField |= 0x1;
- 	               // Strings are kept as raw ByteString while parsing. The getters decode them as
- 	               // UTF-8 on first access and cache the String back into the field.
- 	               this.id = input.readBytes();
- 	               continue;
- 	            }
- 	            case 18: {
- 	               this.bitField |= 0x2;
- 	               this.url = input.readBytes();
- 	               continue;
- 	            }
- 	            case 26: {
- 	               this.bitField |= 0x4;
- 	               this.coordinateSystem = input.readBytes();
- 	               continue;
- 	            }
- 	            case 34: {
- 	               final cmn$Link.Builder subBuilder = cmn$Link.newBuilder();
- 	               // A repeated occurrence of a singular message field merges into the value read
- 	               // earlier instead of replacing it. Tag 34 is field 4 with wire type 2 (4 << 3 |
- 	               // 2 = 34).
- 	               if (this.hasUserId()) {
- 	                  subBuilder.mergeFrom(this.getUserId());
- 	               }
- 	               input.readMessage(subBuilder, extensionRegistry);
- 	               this.setUserId(subBuilder.buildPartial());
- 	               continue;
- 	            }
- 	            case 42: {
- 	               this.bitField |= 0x10;
- 	               this.idaUuid = input.readBytes();
- 	               continue;
- 	            }
- 	            case 48: {
- 	               final int value = input.readEnum();
- 	               final be$SequenceType valueOf = be$SequenceType.valueOf(value);
- 	               // An enum number this build does not know is kept as an unknown varint under
- 	               // field 6, so it still comes through on reserialization. sequenceType and its
- 	               // bit stay unchanged.
- 	               if (valueOf == null) {
- 	                  unknownFields.mergeVarintField(6, value);
- 	                  continue;
- 	               }
- 	               this.bitField |= 0x20;
- 	               this.sequenceType = valueOf;
- 	               continue;
- 	            }
- 	            case 58: {
- 	               final cmn$Link.Builder subBuilder = cmn$Link.newBuilder();
- 	               if (this.hasGraphicsLink()) {
- 	                  subBuilder.mergeFrom(this.getGraphicsLink());
- 	               }
- 	               input.readMessage(subBuilder, extensionRegistry);
- 	               this.setGraphicsLink(subBuilder.buildPartial());
- 	               continue;
- 	            }
- 	            case 64: {
- 	               this.bitField |= 0x80;
- 	               // The uint32 is stored in a signed int, so values above 2^31-1 read back as
- 	               // negative.
- 	               this.dataFormat = input.readUInt32();
- 	               continue;
- 	            }
- 	            case 74: {
- 	               this.bitField |= 0x100;
- 	               this.mcVersion = input.readBytes();
- 	               continue;
- 	            }
- 	            case 82: {
- 	               final cmn$Link.Builder subBuilder = cmn$Link.newBuilder();
- 	               if (this.hasDeviceModel()) {
- 	                  subBuilder.mergeFrom(this.getDeviceModel());
- 	               }
- 	               input.readMessage(subBuilder, extensionRegistry);
- 	               this.setDeviceModel(subBuilder.buildPartial());
- 	               continue;
- 	            }
- 	            case 90: {
- 	               this.bitField |= 0x400;
- 	               this.label = input.readBytes();
- 	               continue;
- 	            }
- 	            case 96: {
- 	               this.bitField |= 0x800;
- 	               this.sensorNum = input.readUInt32();
- 	               continue;
- 	            }
- 	            case 106: {
- 	               final be$SequencePoint.Builder subBuilder = be$SequencePoint.newBuilder();
- 	               input.readMessage(subBuilder, extensionRegistry);
- 	               // Each tag-106 record appends one point, so the order of points on the wire is
- 	               // kept.
- 	               this.addPoints(subBuilder.buildPartial());
- 	               continue;
- 	            }
- 	            case 114: {
- 	               final cmn$Measurement.Builder subBuilder = cmn$Measurement.newBuilder();
- 	               if (this.hasMeasurement()) {
- 	                  subBuilder.mergeFrom(this.getMeasurement());
- 	               }
- 	               input.readMessage(subBuilder, extensionRegistry);
- 	               this.setMeasurement(subBuilder.buildPartial());
- 	               continue;
- 	            }
- 	            case 120: {
- 	               this.bitField |= 0x4000;
- 	               // The uint64 is stored in a signed long, so values of 2^63 and above read back
- 	               // as negative.
- 	               this.startTime = input.readUInt64();
- 	               continue;
- 	            }
- 	            case 128: {
- 	               this.bitField |= 0x8000;
- 	               this.endTime = input.readUInt64();
- 	               continue;
- 	            }
- 	            case 138: {
- 	               final be$CalibrationValues.Builder subBuilder = be$CalibrationValues.newBuilder();
- 	               if (this.hasCalibrationValues()) {
- 	                  subBuilder.mergeFrom(this.getCalibrationValues());
- 	               }
- 	               input.readMessage(subBuilder, extensionRegistry);
- 	               this.setCalibrationValues(subBuilder.buildPartial());
- 	               continue;
- 	            }
- 	            default: {
- 	               // parseUnknownField returns false on an end-group tag. That ends this message
- 	               // just as tag 0 does.
- 	               if (!this.parseUnknownField(input, unknownFields, extensionRegistry, readTag)) {
- 	                  this.setUnknownFields(unknownFields.build());
- 	                  this.onChanged();
- 	                  return this;
- 	               }
- 	                continue;
- 	            }
- 	         }
- 	      }
- 	   }
- 	   @Override
- 	   public final be$Sequence.Builder mergeFrom(final Message other) {
- 	      // A message of this type goes to the typed merge. Any other message uses the reflective
- 	      // merge in the superclass.
- 	      if (other instanceof be$Sequence) {
- 	         return this.mergeFrom((be$Sequence)other);
- 	      }
- 	      super.mergeFrom(other);
- 	      return this;
- 	   }
- 	   public final be$Sequence.Builder mergeFrom(final be$Sequence other) {
- 	      // Merging the default instance changes nothing, so it returns early and onChanged is not
- 	      // called.
- 	      if (other == be$Sequence.getDefaultInstance()) {
- 	         return this;
- 	      }
- 	      if (other.hasId()) {
- 	         this.setId(other.getId());
- 	      }
- 	      if (other.hasUrl()) {
- 	         this.setUrl(other.getUrl());
- 	      }
- 	      if (other.hasCoordinateSystem()) {
- 	         this.setCoordinateSystem(other.getCoordinateSystem());
- 	      }
- 	      if (other.hasUserId()) {
- 	         this.mergeUserId(other.getUserId());
- 	      }
- 	      if (other.hasIdaUuid()) {
- 	         this.setIdaUuid(other.getIdaUuid());
- 	      }
- 	      if (other.hasSequenceType()) {
- 	         this.setSequenceType(other.getSequenceType());
- 	      }
- 	      if (other.hasGraphicsLink()) {
- 	         this.mergeGraphicsLink(other.getGraphicsLink());
- 	      }
- 	      if (other.hasDataFormat()) {
- 	         this.setDataFormat(other.getDataFormat());
- 	      }
- 	      if (other.hasMcVersion()) {
- 	         this.setMcVersion(other.getMcVersion());
- 	      }
- 	      if (other.hasDeviceModel()) {
- 	         this.mergeDeviceModel(other.getDeviceModel());
- 	      }
- 	      if (other.hasLabel()) {
- 	         this.setLabel(other.getLabel());
- 	      }
- 	      if (other.hasSensorNum()) {
- 	         this.setSensorNum(other.getSensorNum());
- 	      }
- 	      if (this.pointsFieldBuilder == null) {
- 	         if (!other.points.isEmpty()) {
- 	            // An empty builder list adopts the other message's list without copying. The
- 	            // ownership bit is cleared so the next change copies the list rather than changing
- 	            // the other message.
- 	            if (this.points.isEmpty()) {
- 	               this.points = other.points;
- 	               this.bitField &= 0xFFFFEFFF;
- 	            }
- 	            else {
- 	               this.ensurePointsIsMutable();
- 	               this.points.addAll(other.points);
- 	            }
- 	            this.onChanged();
- 	         }
- 	      }
- 	      else if (!other.points.isEmpty()) {
- 	         // If the field builder holds nothing, it is dropped and the other message's list is
- 	         // shared. A new field builder is created only when alwaysUseFieldBuilders requires
- 	         // one.
- 	         if (this.pointsFieldBuilder.isEmpty()) {
- 	            this.pointsFieldBuilder.dispose();
- 	            this.pointsFieldBuilder = null;
- 	            this.points = other.points;
- 	            this.bitField &= 0xFFFFEFFF;
- 	            // Under alwaysUseFieldBuilders, the field builder is made again at once around the
- 	            // shared list.
- 	            this.pointsFieldBuilder = (be$Sequence.alwaysUseFieldBuilders ? this.getPointsFieldBuilder() : null);
- 	         }
- 	         else {
- 	            this.pointsFieldBuilder.addAllMessages(other.points);
- 	         }
- 	      }
- 	      if (other.hasMeasurement()) {
- 	         this.mergeMeasurement(other.getMeasurement());
- 	      }
- 	      if (other.hasStartTime()) {
- 	         this.setStartTime(other.getStartTime());
- 	      }
- 	      if (other.hasEndTime()) {
- 	         this.setEndTime(other.getEndTime());
- 	      }
- 	      if (other.hasCalibrationValues()) {
- 	         this.mergeCalibrationValues(other.getCalibrationValues());
- 	      }
- 	      this.mergeUnknownFields(other.getUnknownFields());
- 	      return this;
- 	   }
- 	   public final be$Sequence.Builder mergeGraphicsLink(final cmn$Link value) {
- 	      if (this.graphicsLinkFieldBuilder == null) {
- 	         if ((this.bitField & 0x40) == 0x40 && this.graphicsLink != cmn$Link.getDefaultInstance()) {
- 	            this.graphicsLink = cmn$Link.newBuilder(this.graphicsLink).mergeFrom(value).buildPartial();
- 	         }
- 	         else {
- 	            this.graphicsLink = value;
- 	         }
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.graphicsLinkFieldBuilder.mergeFrom(value);
- 	      }
- 	      this.bitField |= 0x40;
- 	      return this;
- 	   }
+  	   public final be$Sequence.Builder mergeCalibrationValues(final be$CalibrationValues value) {
+  	      if (this.calibrationValuesFieldBuilder == null) {
+  	         // Merging only happens when a non-default value is already set. Otherwise the
+  	         // incoming message replaces the value whole, which avoids building a copy.
+  	         if ((this.bitField & 0x10000) == 0x10000 && this.calibrationValues != be$CalibrationValues.getDefaultInstance()) {
+  	            this.calibrationValues = be$CalibrationValues.newBuilder(this.calibrationValues).mergeFrom(value).buildPartial();
+  	         }
+  	         else {
+  	            this.calibrationValues = value;
+  	         }
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.calibrationValuesFieldBuilder.mergeFrom(value);
+  	      }
+  	      this.bitField |= 0x10000;
+  	      return this;
+  	   }
+  	   public final be$Sequence.Builder mergeDeviceModel(final cmn$Link value) {
+  	      if (this.deviceModelFieldBuilder == null) {
+  	         if ((this.bitField & 0x200) == 0x200 && this.deviceModel != cmn$Link.getDefaultInstance()) {
+  	            this.deviceModel = cmn$Link.newBuilder(this.deviceModel).mergeFrom(value).buildPartial();
+  	         }
+  	         else {
+  	            this.deviceModel = value;
+  	         }
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.deviceModelFieldBuilder.mergeFrom(value);
+  	      }
+  	      this.bitField |= 0x200;
+  	      return this;
+  	   }
+  	   @Override
+  	   public final be$Sequence.Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
+  	      final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+  	      while (true) {
+  	         final int readTag = input.readTag();
+  	         switch (readTag) {
+  	            // Tag 0 means the end of input. The collected unknown fields are stored only here
+  	            // or when an end-group tag ends parsing below.
+  	            case 0: {
+  	               this.setUnknownFields(unknownFields.build());
+  	               this.onChanged();
+  	               return this;
+  	            }
+  	            case 10: {
+  	               this.bitField |= 0x1;
+  	               // Strings are kept as raw ByteString while parsing. The getters decode them as
+  	               // UTF-8 on first access and cache the String back into the field.
+  	               this.id = input.readBytes();
+  	               continue;
+  	            }
+  	            case 18: {
+  	               this.bitField |= 0x2;
+  	               this.url = input.readBytes();
+  	               continue;
+  	            }
+  	            case 26: {
+  	               this.bitField |= 0x4;
+  	               this.coordinateSystem = input.readBytes();
+  	               continue;
+  	            }
+  	            case 34: {
+  	               final cmn$Link.Builder subBuilder = cmn$Link.newBuilder();
+  	               // A repeated occurrence of a singular message field merges into the value read
+  	               // earlier instead of replacing it. Tag 34 is field 4 with wire type 2 (4 << 3 |
+  	               // 2 = 34).
+  	               if (this.hasUserId()) {
+  	                  subBuilder.mergeFrom(this.getUserId());
+  	               }
+  	               input.readMessage(subBuilder, extensionRegistry);
+  	               this.setUserId(subBuilder.buildPartial());
+  	               continue;
+  	            }
+  	            case 42: {
+  	               this.bitField |= 0x10;
+  	               this.idaUuid = input.readBytes();
+  	               continue;
+  	            }
+  	            case 48: {
+  	               final int value = input.readEnum();
+  	               final be$SequenceType valueOf = be$SequenceType.valueOf(value);
+  	               // An enum number this build does not know is kept as an unknown varint under
+  	               // field 6, so it still comes through on reserialization. sequenceType and its
+  	               // bit stay unchanged.
+  	               if (valueOf == null) {
+  	                  unknownFields.mergeVarintField(6, value);
+  	                  continue;
+  	               }
+  	               this.bitField |= 0x20;
+  	               this.sequenceType = valueOf;
+  	               continue;
+  	            }
+  	            case 58: {
+  	               final cmn$Link.Builder subBuilder = cmn$Link.newBuilder();
+  	               if (this.hasGraphicsLink()) {
+  	                  subBuilder.mergeFrom(this.getGraphicsLink());
+  	               }
+  	               input.readMessage(subBuilder, extensionRegistry);
+  	               this.setGraphicsLink(subBuilder.buildPartial());
+  	               continue;
+  	            }
+  	            case 64: {
+  	               this.bitField |= 0x80;
+  	               // The uint32 is stored in a signed int, so values above 2^31-1 read back as
+  	               // negative.
+  	               this.dataFormat = input.readUInt32();
+  	               continue;
+  	            }
+  	            case 74: {
+  	               this.bitField |= 0x100;
+  	               this.mcVersion = input.readBytes();
+  	               continue;
+  	            }
+  	            case 82: {
+  	               final cmn$Link.Builder subBuilder = cmn$Link.newBuilder();
+  	               if (this.hasDeviceModel()) {
+  	                  subBuilder.mergeFrom(this.getDeviceModel());
+  	               }
+  	               input.readMessage(subBuilder, extensionRegistry);
+  	               this.setDeviceModel(subBuilder.buildPartial());
+  	               continue;
+  	            }
+  	            case 90: {
+  	               this.bitField |= 0x400;
+  	               this.label = input.readBytes();
+  	               continue;
+  	            }
+  	            case 96: {
+  	               this.bitField |= 0x800;
+  	               this.sensorNum = input.readUInt32();
+  	               continue;
+  	            }
+  	            case 106: {
+  	               final be$SequencePoint.Builder subBuilder = be$SequencePoint.newBuilder();
+  	               input.readMessage(subBuilder, extensionRegistry);
+  	               // Each tag-106 record appends one point, so the order of points on the wire is
+  	               // kept.
+  	               this.addPoints(subBuilder.buildPartial());
+  	               continue;
+  	            }
+  	            case 114: {
+  	               final cmn$Measurement.Builder subBuilder = cmn$Measurement.newBuilder();
+  	               if (this.hasMeasurement()) {
+  	                  subBuilder.mergeFrom(this.getMeasurement());
+  	               }
+  	               input.readMessage(subBuilder, extensionRegistry);
+  	               this.setMeasurement(subBuilder.buildPartial());
+  	               continue;
+  	            }
+  	            case 120: {
+  	               this.bitField |= 0x4000;
+  	               // The uint64 is stored in a signed long, so values of 2^63 and above read back
+  	               // as negative.
+  	               this.startTime = input.readUInt64();
+  	               continue;
+  	            }
+  	            case 128: {
+  	               this.bitField |= 0x8000;
+  	               this.endTime = input.readUInt64();
+  	               continue;
+  	            }
+  	            case 138: {
+  	               final be$CalibrationValues.Builder subBuilder = be$CalibrationValues.newBuilder();
+  	               if (this.hasCalibrationValues()) {
+  	                  subBuilder.mergeFrom(this.getCalibrationValues());
+  	               }
+  	               input.readMessage(subBuilder, extensionRegistry);
+  	               this.setCalibrationValues(subBuilder.buildPartial());
+  	               continue;
+  	            }
+  	            default: {
+  	               // parseUnknownField returns false on an end-group tag. That ends this message
+  	               // just as tag 0 does.
+  	               if (!this.parseUnknownField(input, unknownFields, extensionRegistry, readTag)) {
+  	                  this.setUnknownFields(unknownFields.build());
+  	                  this.onChanged();
+  	                  return this;
+  	               }
+  	                continue;
+  	            }
+  	         }
+  	      }
+  	   }
+  	   @Override
+  	   public final be$Sequence.Builder mergeFrom(final Message other) {
+  	      // A message of this type goes to the typed merge. Any other message uses the reflective
+  	      // merge in the superclass.
+  	      if (other instanceof be$Sequence) {
+  	         return this.mergeFrom((be$Sequence)other);
+  	      }
+  	      super.mergeFrom(other);
+  	      return this;
+  	   }
+  	   public final be$Sequence.Builder mergeFrom(final be$Sequence other) {
+  	      // Merging the default instance changes nothing, so it returns early and onChanged is not
+  	      // called.
+  	      if (other == be$Sequence.getDefaultInstance()) {
+  	         return this;
+  	      }
+  	      if (other.hasId()) {
+  	         this.setId(other.getId());
+  	      }
+  	      if (other.hasUrl()) {
+  	         this.setUrl(other.getUrl());
+  	      }
+  	      if (other.hasCoordinateSystem()) {
+  	         this.setCoordinateSystem(other.getCoordinateSystem());
+  	      }
+  	      if (other.hasUserId()) {
+  	         this.mergeUserId(other.getUserId());
+  	      }
+  	      if (other.hasIdaUuid()) {
+  	         this.setIdaUuid(other.getIdaUuid());
+  	      }
+  	      if (other.hasSequenceType()) {
+  	         this.setSequenceType(other.getSequenceType());
+  	      }
+  	      if (other.hasGraphicsLink()) {
+  	         this.mergeGraphicsLink(other.getGraphicsLink());
+  	      }
+  	      if (other.hasDataFormat()) {
+  	         this.setDataFormat(other.getDataFormat());
+  	      }
+  	      if (other.hasMcVersion()) {
+  	         this.setMcVersion(other.getMcVersion());
+  	      }
+  	      if (other.hasDeviceModel()) {
+  	         this.mergeDeviceModel(other.getDeviceModel());
+  	      }
+  	      if (other.hasLabel()) {
+  	         this.setLabel(other.getLabel());
+  	      }
+  	      if (other.hasSensorNum()) {
+  	         this.setSensorNum(other.getSensorNum());
+  	      }
+  	      if (this.pointsFieldBuilder == null) {
+  	         if (!other.points.isEmpty()) {
+  	            // An empty builder list adopts the other message's list without copying. The
+  	            // ownership bit is cleared so the next change copies the list rather than changing
+  	            // the other message.
+  	            if (this.points.isEmpty()) {
+  	               this.points = other.points;
+  	               this.bitField &= 0xFFFFEFFF;
+  	            }
+  	            else {
+  	               this.ensurePointsIsMutable();
+  	               this.points.addAll(other.points);
+  	            }
+  	            this.onChanged();
+  	         }
+  	      }
+  	      else if (!other.points.isEmpty()) {
+  	         // If the field builder holds nothing, it is dropped and the other message's list is
+  	         // shared. A new field builder is created only when alwaysUseFieldBuilders requires
+  	         // one.
+  	         if (this.pointsFieldBuilder.isEmpty()) {
+  	            this.pointsFieldBuilder.dispose();
+  	            this.pointsFieldBuilder = null;
+  	            this.points = other.points;
+  	            this.bitField &= 0xFFFFEFFF;
+  	            // Under alwaysUseFieldBuilders, the field builder is made again at once around the
+  	            // shared list.
+  	            this.pointsFieldBuilder = (be$Sequence.alwaysUseFieldBuilders ? this.getPointsFieldBuilder() : null);
+  	         }
+  	         else {
+  	            this.pointsFieldBuilder.addAllMessages(other.points);
+  	         }
+  	      }
+  	      if (other.hasMeasurement()) {
+  	         this.mergeMeasurement(other.getMeasurement());
+  	      }
+  	      if (other.hasStartTime()) {
+  	         this.setStartTime(other.getStartTime());
+  	      }
+  	      if (other.hasEndTime()) {
+  	         this.setEndTime(other.getEndTime());
+  	      }
+  	      if (other.hasCalibrationValues()) {
+  	         this.mergeCalibrationValues(other.getCalibrationValues());
+  	      }
+  	      this.mergeUnknownFields(other.getUnknownFields());
+  	      return this;
+  	   }
+  	   public final be$Sequence.Builder mergeGraphicsLink(final cmn$Link value) {
+  	      if (this.graphicsLinkFieldBuilder == null) {
+  	         if ((this.bitField & 0x40) == 0x40 && this.graphicsLink != cmn$Link.getDefaultInstance()) {
+  	            this.graphicsLink = cmn$Link.newBuilder(this.graphicsLink).mergeFrom(value).buildPartial();
+  	         }
+  	         else {
+  	            this.graphicsLink = value;
+  	         }
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.graphicsLinkFieldBuilder.mergeFrom(value);
+  	      }
+  	      this.bitField |= 0x40;
+  	      return this;
+  	   }
 
- 	   public final be$Sequence.Builder mergeMeasurement(final cmn$Measurement value) {
- 	      if (this.measurementFieldBuilder == null) {
- 	         if ((this.bitField & 0x2000) == 0x2000 && this.measurement != cmn$Measurement.getDefaultInstance()) {
- 	            this.measurement = cmn$Measurement.newBuilder(this.measurement).mergeFrom(value).buildPartial();
- 	         }
- 	         else {
- 	            this.measurement = value;
- 	         }
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.measurementFieldBuilder.mergeFrom(value);
- 	      }
- 	      this.bitField |= 0x2000;
- 	      return this;
- 	   }
- 	   public final be$Sequence.Builder mergeUserId(final cmn$Link value) {
- 	      if (this.userIdFieldBuilder == null) {
- 	         if ((this.bitField & 0x8) == 0x8 && this.userId != cmn$Link.getDefaultInstance()) {
- 	            this.userId = cmn$Link.newBuilder(this.userId).mergeFrom(value).buildPartial();
- 	         }
- 	         else {
- 	            this.userId = value;
- 	         }
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.userIdFieldBuilder.mergeFrom(value);
- 	      }
- 	      this.bitField |= 0x8;
- 	      return this;
- 	   }
+  	   public final be$Sequence.Builder mergeMeasurement(final cmn$Measurement value) {
+  	      if (this.measurementFieldBuilder == null) {
+  	         if ((this.bitField & 0x2000) == 0x2000 && this.measurement != cmn$Measurement.getDefaultInstance()) {
+  	            this.measurement = cmn$Measurement.newBuilder(this.measurement).mergeFrom(value).buildPartial();
+  	         }
+  	         else {
+  	            this.measurement = value;
+  	         }
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.measurementFieldBuilder.mergeFrom(value);
+  	      }
+  	      this.bitField |= 0x2000;
+  	      return this;
+  	   }
+  	   public final be$Sequence.Builder mergeUserId(final cmn$Link value) {
+  	      if (this.userIdFieldBuilder == null) {
+  	         if ((this.bitField & 0x8) == 0x8 && this.userId != cmn$Link.getDefaultInstance()) {
+  	            this.userId = cmn$Link.newBuilder(this.userId).mergeFrom(value).buildPartial();
+  	         }
+  	         else {
+  	            this.userId = value;
+  	         }
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.userIdFieldBuilder.mergeFrom(value);
+  	      }
+  	      this.bitField |= 0x8;
+  	      return this;
+  	   }
 
- 	   public final be$Sequence.Builder removePoints(final int index) {
- 	      if (this.pointsFieldBuilder == null) {
- 	         this.ensurePointsIsMutable();
- 	         this.points.remove(index);
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.pointsFieldBuilder.remove(index);
- 	      }
- 	      return this;
- 	   }
+  	   public final be$Sequence.Builder removePoints(final int index) {
+  	      if (this.pointsFieldBuilder == null) {
+  	         this.ensurePointsIsMutable();
+  	         this.points.remove(index);
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.pointsFieldBuilder.remove(index);
+  	      }
+  	      return this;
+  	   }
 
- 	   public final be$Sequence.Builder setCalibrationValues(final be$CalibrationValues.Builder builderForValue) {
- 	      if (this.calibrationValuesFieldBuilder == null) {
- 	         this.calibrationValues = builderForValue.build();
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.calibrationValuesFieldBuilder.setMessage(builderForValue.build());
- 	      }
- 	      this.bitField |= 0x10000;
- 	      return this;
- 	   }
+  	   public final be$Sequence.Builder setCalibrationValues(final be$CalibrationValues.Builder builderForValue) {
+  	      if (this.calibrationValuesFieldBuilder == null) {
+  	         this.calibrationValues = builderForValue.build();
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.calibrationValuesFieldBuilder.setMessage(builderForValue.build());
+  	      }
+  	      this.bitField |= 0x10000;
+  	      return this;
+  	   }
 
- 		public final be$Sequence.Builder setCalibrationValues(final be$CalibrationValues value) {
- 	      if (this.calibrationValuesFieldBuilder == null) {
- 	         if (value == null) {
- 	            throw new NullPointerException();
- 	         }
- 	         this.calibrationValues = value;
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.calibrationValuesFieldBuilder.setMessage(value);
- 	      }
- 	      this.bitField |= 0x10000;
- 	      return this;
- 	   }
+  		public final be$Sequence.Builder setCalibrationValues(final be$CalibrationValues value) {
+  	      if (this.calibrationValuesFieldBuilder == null) {
+  	         if (value == null) {
+  	            throw new NullPointerException();
+  	         }
+  	         this.calibrationValues = value;
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.calibrationValuesFieldBuilder.setMessage(value);
+  	      }
+  	      this.bitField |= 0x10000;
+  	      return this;
+  	   }
 
- 	   public final be$Sequence.Builder setCoordinateSystem(final String value) {
- 	      if (value == null) {
- 	         throw new NullPointerException();
- 	      }
- 	      this.bitField |= 0x4;
- 	      this.coordinateSystem = value;
- 	      this.onChanged();
- 	      return this;
- 	   }
+  	   public final be$Sequence.Builder setCoordinateSystem(final String value) {
+  	      if (value == null) {
+  	         throw new NullPointerException();
+  	      }
+  	      this.bitField |= 0x4;
+  	      this.coordinateSystem = value;
+  	      this.onChanged();
+  	      return this;
+  	   }
 
- 	   public final be$Sequence.Builder setDataFormat(final int value) {
- 	      this.bitField |= 0x80;
- 	      this.dataFormat = value;
- 	      this.onChanged();
- 	      return this;
- 	   }
+  	   public final be$Sequence.Builder setDataFormat(final int value) {
+  	      this.bitField |= 0x80;
+  	      this.dataFormat = value;
+  	      this.onChanged();
+  	      return this;
+  	   }
 
- 	   public final be$Sequence.Builder setDeviceModel(final cmn$Link.Builder builderForValue) {
- 	      if (this.deviceModelFieldBuilder == null) {
- 	         this.deviceModel = builderForValue.build();
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.deviceModelFieldBuilder.setMessage(builderForValue.build());
- 	      }
- 	      this.bitField |= 0x200;
- 	      return this;
- 	   }
+  	   public final be$Sequence.Builder setDeviceModel(final cmn$Link.Builder builderForValue) {
+  	      if (this.deviceModelFieldBuilder == null) {
+  	         this.deviceModel = builderForValue.build();
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.deviceModelFieldBuilder.setMessage(builderForValue.build());
+  	      }
+  	      this.bitField |= 0x200;
+  	      return this;
+  	   }
 
- 	   public final be$Sequence.Builder setDeviceModel(final cmn$Link value) {
- 	      if (this.deviceModelFieldBuilder == null) {
- 	         if (value == null) {
- 	            throw new NullPointerException();
- 	         }
- 	         this.deviceModel = value;
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.deviceModelFieldBuilder.setMessage(value);
- 	      }
- 	      this.bitField |= 0x200;
- 	      return this;
- 	   }
+  	   public final be$Sequence.Builder setDeviceModel(final cmn$Link value) {
+  	      if (this.deviceModelFieldBuilder == null) {
+  	         if (value == null) {
+  	            throw new NullPointerException();
+  	         }
+  	         this.deviceModel = value;
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.deviceModelFieldBuilder.setMessage(value);
+  	      }
+  	      this.bitField |= 0x200;
+  	      return this;
+  	   }
 
- 	   public final be$Sequence.Builder setEndTime(final long value) {
- 	      this.bitField |= 0x8000;
- 	      this.endTime = value;
- 	      this.onChanged();
- 	      return this;
- 	   }
+  	   public final be$Sequence.Builder setEndTime(final long value) {
+  	      this.bitField |= 0x8000;
+  	      this.endTime = value;
+  	      this.onChanged();
+  	      return this;
+  	   }
 
- 	   public final be$Sequence.Builder setGraphicsLink(final cmn$Link.Builder builderForValue) {
- 	      if (this.graphicsLinkFieldBuilder == null) {
- 	         this.graphicsLink = builderForValue.build();
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.graphicsLinkFieldBuilder.setMessage(builderForValue.build());
- 	      }
- 	      this.bitField |= 0x40;
- 	      return this;
- 	   }
+  	   public final be$Sequence.Builder setGraphicsLink(final cmn$Link.Builder builderForValue) {
+  	      if (this.graphicsLinkFieldBuilder == null) {
+  	         this.graphicsLink = builderForValue.build();
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.graphicsLinkFieldBuilder.setMessage(builderForValue.build());
+  	      }
+  	      this.bitField |= 0x40;
+  	      return this;
+  	   }
 
- 	   public final be$Sequence.Builder setGraphicsLink(final cmn$Link value) {
- 	      if (this.graphicsLinkFieldBuilder == null) {
- 	         if (value == null) {
- 	            throw new NullPointerException();
- 	         }
- 	         this.graphicsLink = value;
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.graphicsLinkFieldBuilder.setMessage(value);
- 	      }
- 	      this.bitField |= 0x40;
- 	      return this;
- 	   }
+  	   public final be$Sequence.Builder setGraphicsLink(final cmn$Link value) {
+  	      if (this.graphicsLinkFieldBuilder == null) {
+  	         if (value == null) {
+  	            throw new NullPointerException();
+  	         }
+  	         this.graphicsLink = value;
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.graphicsLinkFieldBuilder.setMessage(value);
+  	      }
+  	      this.bitField |= 0x40;
+  	      return this;
+  	   }
 
- 	   public final be$Sequence.Builder setId(final String value) {
- 	      if (value == null) {
- 	         throw new NullPointerException();
- 	      }
- 	      this.bitField |= 0x1;
- 	      this.id = value;
- 	      this.onChanged();
- 	      return this;
- 	   }
+  	   public final be$Sequence.Builder setId(final String value) {
+  	      if (value == null) {
+  	         throw new NullPointerException();
+  	      }
+  	      this.bitField |= 0x1;
+  	      this.id = value;
+  	      this.onChanged();
+  	      return this;
+  	   }
 
- 	   public final be$Sequence.Builder setIdaUuid(final String value) {
- 	      if (value == null) {
- 	         throw new NullPointerException();
- 	      }
- 	      this.bitField |= 0x10;
- 	      this.idaUuid = value;
- 	      this.onChanged();
- 	      return this;
- 	   }
+  	   public final be$Sequence.Builder setIdaUuid(final String value) {
+  	      if (value == null) {
+  	         throw new NullPointerException();
+  	      }
+  	      this.bitField |= 0x10;
+  	      this.idaUuid = value;
+  	      this.onChanged();
+  	      return this;
+  	   }
 
- 	   public final be$Sequence.Builder setLabel(final String value) {
- 	      if (value == null) {
- 	         throw new NullPointerException();
- 	      }
- 	      this.bitField |= 0x400;
- 	      this.label = value;
- 	      this.onChanged();
- 	      return this;
- 	   }
+  	   public final be$Sequence.Builder setLabel(final String value) {
+  	      if (value == null) {
+  	         throw new NullPointerException();
+  	      }
+  	      this.bitField |= 0x400;
+  	      this.label = value;
+  	      this.onChanged();
+  	      return this;
+  	   }
 
- 	   public final be$Sequence.Builder setMcVersion(final String value) {
- 	      if (value == null) {
- 	         throw new NullPointerException();
- 	      }
- 	      this.bitField |= 0x100;
- 	      this.mcVersion = value;
- 	      this.onChanged();
- 	      return this;
- 	   }
+  	   public final be$Sequence.Builder setMcVersion(final String value) {
+  	      if (value == null) {
+  	         throw new NullPointerException();
+  	      }
+  	      this.bitField |= 0x100;
+  	      this.mcVersion = value;
+  	      this.onChanged();
+  	      return this;
+  	   }
 
- 	   public final be$Sequence.Builder setMeasurement(final cmn$Measurement.Builder builderForValue) {
- 	      if (this.measurementFieldBuilder == null) {
- 	         this.measurement = builderForValue.build();
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.measurementFieldBuilder.setMessage(builderForValue.build());
- 	      }
- 	      this.bitField |= 0x2000;
- 	      return this;
- 	   }
+  	   public final be$Sequence.Builder setMeasurement(final cmn$Measurement.Builder builderForValue) {
+  	      if (this.measurementFieldBuilder == null) {
+  	         this.measurement = builderForValue.build();
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.measurementFieldBuilder.setMessage(builderForValue.build());
+  	      }
+  	      this.bitField |= 0x2000;
+  	      return this;
+  	   }
 
- 		public final be$Sequence.Builder setMeasurement(final cmn$Measurement value) {
- 	      if (this.measurementFieldBuilder == null) {
- 	         if (value == null) {
- 	            throw new NullPointerException();
- 	         }
- 	         this.measurement = value;
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.measurementFieldBuilder.setMessage(value);
- 	      }
- 	      this.bitField |= 0x2000;
- 	      return this;
- 	   }
+  		public final be$Sequence.Builder setMeasurement(final cmn$Measurement value) {
+  	      if (this.measurementFieldBuilder == null) {
+  	         if (value == null) {
+  	            throw new NullPointerException();
+  	         }
+  	         this.measurement = value;
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.measurementFieldBuilder.setMessage(value);
+  	      }
+  	      this.bitField |= 0x2000;
+  	      return this;
+  	   }
 	   
- 	   public final be$Sequence.Builder setPoints(final int index, final be$SequencePoint.Builder builderForValue) {
- 	      if (this.pointsFieldBuilder == null) {
- 	         this.ensurePointsIsMutable();
- 	         this.points.set(index, builderForValue.build());
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.pointsFieldBuilder.setMessage(index, builderForValue.build());
- 	      }
- 	      return this;
- 	   }
+  	   public final be$Sequence.Builder setPoints(final int index, final be$SequencePoint.Builder builderForValue) {
+  	      if (this.pointsFieldBuilder == null) {
+  	         this.ensurePointsIsMutable();
+  	         this.points.set(index, builderForValue.build());
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.pointsFieldBuilder.setMessage(index, builderForValue.build());
+  	      }
+  	      return this;
+  	   }
 
- 	   public final be$Sequence.Builder setPoints(final int index, final be$SequencePoint value) {
- 	      if (this.pointsFieldBuilder == null) {
- 	         if (value == null) {
- 	            throw new NullPointerException();
- 	         }
- 	         this.ensurePointsIsMutable();
- 	         this.points.set(index, value);
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.pointsFieldBuilder.setMessage(index, value);
- 	      }
- 	      return this;
- 	   }
- 	   public final be$Sequence.Builder setSensorNum(final int value) {
- 	      this.bitField |= 0x800;
- 	      this.sensorNum = value;
- 	      this.onChanged();
- 	      return this;
- 	   }
+  	   public final be$Sequence.Builder setPoints(final int index, final be$SequencePoint value) {
+  	      if (this.pointsFieldBuilder == null) {
+  	         if (value == null) {
+  	            throw new NullPointerException();
+  	         }
+  	         this.ensurePointsIsMutable();
+  	         this.points.set(index, value);
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.pointsFieldBuilder.setMessage(index, value);
+  	      }
+  	      return this;
+  	   }
+  	   public final be$Sequence.Builder setSensorNum(final int value) {
+  	      this.bitField |= 0x800;
+  	      this.sensorNum = value;
+  	      this.onChanged();
+  	      return this;
+  	   }
 
- 	   public final be$Sequence.Builder setSequenceType(final be$SequenceType value) {
- 	      if (value == null) {
- 	         throw new NullPointerException();
- 	      }
- 	      this.bitField |= 0x20;
- 	      this.sequenceType = value;
- 	      this.onChanged();
- 	      return this;
- 	   }
+  	   public final be$Sequence.Builder setSequenceType(final be$SequenceType value) {
+  	      if (value == null) {
+  	         throw new NullPointerException();
+  	      }
+  	      this.bitField |= 0x20;
+  	      this.sequenceType = value;
+  	      this.onChanged();
+  	      return this;
+  	   }
 
- 	   public final be$Sequence.Builder setStartTime(final long value) {
- 	      this.bitField |= 0x4000;
- 	      this.startTime = value;
- 	      this.onChanged();
- 	      return this;
- 	   }
+  	   public final be$Sequence.Builder setStartTime(final long value) {
+  	      this.bitField |= 0x4000;
+  	      this.startTime = value;
+  	      this.onChanged();
+  	      return this;
+  	   }
 
- 	   public final be$Sequence.Builder setUrl(final String value) {
- 	      if (value == null) {
- 	         throw new NullPointerException();
- 	      }
- 	      this.bitField |= 0x2;
- 	      this.url = value;
- 	      this.onChanged();
- 	      return this;
- 	   }
- 	   public final be$Sequence.Builder setUserId(final cmn$Link.Builder builderForValue) {
- 	      if (this.userIdFieldBuilder == null) {
- 	         this.userId = builderForValue.build();
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.userIdFieldBuilder.setMessage(builderForValue.build());
- 	      }
- 	      this.bitField |= 0x8;
- 	      return this;
- 	   }
+  	   public final be$Sequence.Builder setUrl(final String value) {
+  	      if (value == null) {
+  	         throw new NullPointerException();
+  	      }
+  	      this.bitField |= 0x2;
+  	      this.url = value;
+  	      this.onChanged();
+  	      return this;
+  	   }
+  	   public final be$Sequence.Builder setUserId(final cmn$Link.Builder builderForValue) {
+  	      if (this.userIdFieldBuilder == null) {
+  	         this.userId = builderForValue.build();
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.userIdFieldBuilder.setMessage(builderForValue.build());
+  	      }
+  	      this.bitField |= 0x8;
+  	      return this;
+  	   }
 
- 	   public final be$Sequence.Builder setUserId(final cmn$Link value) {
- 	      if (this.userIdFieldBuilder == null) {
- 	         if (value == null) {
- 	            throw new NullPointerException();
- 	         }
- 	         this.userId = value;
- 	         this.onChanged();
- 	      }
- 	      else {
- 	         this.userIdFieldBuilder.setMessage(value);
- 	      }
- 	      this.bitField |= 0x8;
- 	      return this;
- 	   }
- 	}
+  	   public final be$Sequence.Builder setUserId(final cmn$Link value) {
+  	      if (this.userIdFieldBuilder == null) {
+  	         if (value == null) {
+  	            throw new NullPointerException();
+  	         }
+  	         this.userId = value;
+  	         this.onChanged();
+  	      }
+  	      else {
+  	         this.userIdFieldBuilder.setMessage(value);
+  	      }
+  	      this.bitField |= 0x8;
+  	      return this;
+  	   }
+  	}
 }

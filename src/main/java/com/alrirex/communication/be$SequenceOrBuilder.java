@@ -67,11 +67,11 @@ public interface be$SequenceOrBuilder extends
   String getIdaUuid();
   
   /**
-   * <code>optional .com.alrirex.communication.be$SequenceType sequence_type = 6 [default = MAPSEQUENCE];</code>
+   * <code>optional .com.alrirex.communication.SequenceType sequence_type = 6 [default = MAPSEQUENCE];</code>
    */
   boolean hasSequenceType();
   /**
-   * <code>optional .com.alrirex.communication.be$SequenceType sequence_type = 6 [default = MAPSEQUENCE];</code>
+   * <code>optional .com.alrirex.communication.SequenceType sequence_type = 6 [default = MAPSEQUENCE];</code>
    */
   be$SequenceType getSequenceType();
   
@@ -138,25 +138,25 @@ public interface be$SequenceOrBuilder extends
   int getSensorNum();
   
   /**
-   * <code>repeated .com.alrirex.communication.be$SequencePoint points = 13;</code>
+   * <code>repeated .com.alrirex.communication.SequencePoint points = 13;</code>
    */
   java.util.List<be$SequencePoint> 
       getPointsList();
   /**
-   * <code>repeated .com.alrirex.communication.be$SequencePoint points = 13;</code>
+   * <code>repeated .com.alrirex.communication.SequencePoint points = 13;</code>
    */
   be$SequencePoint getPoints(int index);
   /**
-   * <code>repeated .com.alrirex.communication.be$SequencePoint points = 13;</code>
+   * <code>repeated .com.alrirex.communication.SequencePoint points = 13;</code>
    */
   int getPointsCount();
   /**
-   * <code>repeated .com.alrirex.communication.be$SequencePoint points = 13;</code>
+   * <code>repeated .com.alrirex.communication.SequencePoint points = 13;</code>
    */
   java.util.List<? extends be$SequencePointOrBuilder> 
       getPointsOrBuilderList();
   /**
-   * <code>repeated .com.alrirex.communication.be$SequencePoint points = 13;</code>
+   * <code>repeated .com.alrirex.communication.SequencePoint points = 13;</code>
    */
   be$SequencePointOrBuilder getPointsOrBuilder(
       int index);
@@ -193,15 +193,15 @@ public interface be$SequenceOrBuilder extends
   long getEndTime();
   
   /**
-   * <code>optional .com.alrirex.communication.be$CalibrationValues calibration_values = 17;</code>
+   * <code>optional .com.alrirex.communication.CalibrationValues calibration_values = 17;</code>
    */
   boolean hasCalibrationValues();
   /**
-   * <code>optional .com.alrirex.communication.be$CalibrationValues calibration_values = 17;</code>
+   * <code>optional .com.alrirex.communication.CalibrationValues calibration_values = 17;</code>
    */
   be$CalibrationValues getCalibrationValues();
   /**
-   * <code>optional .com.alrirex.communication.be$CalibrationValues calibration_values = 17;</code>
+   * <code>optional .com.alrirex.communication.CalibrationValues calibration_values = 17;</code>
    */
   be$CalibrationValuesOrBuilder getCalibrationValuesOrBuilder();
 }

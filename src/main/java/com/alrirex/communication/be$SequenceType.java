@@ -53,7 +53,7 @@ return internalValueMap;
    
        public static final Descriptors.EnumDescriptor
        getDescriptor() {
-// Index 0 relies on this being the first enum declared in the MapProto file descriptor.
+// Index 0 relies on this being the first enum declared in the be file descriptor.
 return be.getDescriptor().getEnumTypes().get(0);
 }
    

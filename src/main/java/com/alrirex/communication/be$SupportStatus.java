@@ -59,7 +59,7 @@ return internalValueMap;
    
        public static final Descriptors.EnumDescriptor
        getDescriptor() {
-// Index 1 relies on this being the second enum declared in the MapProto file descriptor.
+// Index 1 relies on this being the second enum declared in the be file descriptor.
 return be.getDescriptor().getEnumTypes().get(1);
 }
    

@@ -81,9 +81,6 @@ public final class be$WifiMap extends GeneratedMessage implements be$WifiMapOrBu
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        // The descriptor and accessor table come from the sequencePoint entries of
-        // CommunicationProtos, not from entries named after this type. Reflection-based access
-        // sees whatever fields that descriptor declares.
         return be.getWifiMapDescriptor();
     }
 
@@ -365,1177 +362,1177 @@ public final class be$WifiMap extends GeneratedMessage implements be$WifiMapOrBu
         this(builder);
     }
 
- public static final class Builder
-     extends
-     GeneratedMessage.Builder<be$WifiMap.Builder>
-     implements
-     be$WifiMapOrBuilder {
-   public static final Descriptor getDescriptor() {
-     return be.getWifiMapDescriptor();
-   }
-
-   protected FieldAccessorTable internalGetFieldAccessorTable() {
-     return be.wifiMapTable;
-   }
-
-   Builder() {
-     maybeForceBuilderInitialization();
-   }
-
-   private Builder(BuilderParent parent) {
-     super(parent);
-     maybeForceBuilderInitialization();
-   }
-
-   private void maybeForceBuilderInitialization() {
-     // When alwaysUseFieldBuilders is set, every message field gets its field builder up front
-     // instead of on first nested access.
-     if (be$WifiMap.alwaysUseFieldBuilders) {
-       getPositionsFieldBuilder();
-       getSignalStrengthsFieldBuilder();
-       getMapCommonsFieldBuilder();
-     }
-   }
-
-   private static be$WifiMap.Builder create() {
-     return new be$WifiMap.Builder();
-   }
-
-   public be$WifiMap.Builder clear() {
-     super.clear();
-     // Clearing resets whichever store currently owns the list, either the plain list or the field
-     // builder. The bit is cleared so the shared empty list is never written in place.
-     if (positionsBuilder_ == null) {
-       positions_ = java.util.Collections.emptyList();
-       bitField0_ = (bitField0_ & ~0x00000001);
-     } else {
-       positionsBuilder_.clear();
-     }
-     if (signalStrengthsBuilder_ == null) {
-       signalStrengths_ = java.util.Collections.emptyList();
-       bitField0_ = (bitField0_ & ~0x00000002);
-     } else {
-       signalStrengthsBuilder_.clear();
-     }
-     accessPoint_ = LazyStringArrayList.EMPTY;
-     bitField0_ = (bitField0_ & ~0x00000004);
-     defaultSignalValue_ = 0D;
-     bitField0_ = (bitField0_ & ~0x00000008);
-     if (mapCommonsBuilder_ == null) {
-       mapCommons_ = be$MapCommons.getDefaultInstance();
-     } else {
-       mapCommonsBuilder_.clear();
-     }
-     // Presence of mapCommons is cleared whichever branch ran, because the field builder does not
-     // track that bit.
-     bitField0_ = (bitField0_ & ~0x00000010);
-     wifiReliability_ = 0D;
-     bitField0_ = (bitField0_ & ~0x00000020);
-     return this;
-   }
-
-   /**
-    * Cloning goes through buildPartial, which freezes this builder's lists. Both builders then copy
-    * the lists on their next write.
-    */
-   public be$WifiMap.Builder clone() {
-     return create().mergeFrom(buildPartial());
-   }
-
-   public Descriptor getDescriptorForType() {
-     return be$WifiMap.getDescriptor();
-   }
-
-   public be$WifiMap getDefaultInstanceForType() {
-     return be$WifiMap.getDefaultInstance();
-   }
-
-   public be$WifiMap build() {
-     be$WifiMap result = buildPartial();
-     // isInitialized always returns true for this message, so this throw is reached only if the
-     // message type gains required fields.
-     if (!result.isInitialized()) {
-       throw newUninitializedMessageException(result);
-     }
-     return result;
-   }
-
-   static be$WifiMap buildParsed(be$WifiMap.Builder builder)
-       throws InvalidProtocolBufferException {
-     be$WifiMap result = builder.buildPartial();
-     if (!result.isInitialized()) {
-       throw newUninitializedMessageException(
-         result).asInvalidProtocolBufferException();
-     }
-     return result;
-   }
-
-   public be$WifiMap buildPartial() {
-     be$WifiMap result = new be$WifiMap(this);
-     // The builder's presence bits and the message's bits differ: builder bit 0x08
-     // (defaultSignalValue) becomes message bit 0x01, 0x10 (mapCommons) becomes 0x02, 0x20
-     // (wifiReliability) becomes 0x04. A snapshot is taken because the list bits below are cleared
-     // while building.
-     int from_bitField0_ = bitField0_;
-     int to_bitField = 0;
-     if (positionsBuilder_ == null) {
-       // Bit 0x01 here means "positions_ is a private mutable copy", not "field is set". Freezing
-       // it and clearing the bit makes the built message and this builder share the list, so the
-       // next edit must copy it first through ensurePositionsIsMutable.
-       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-         positions_ = java.util.Collections.unmodifiableList(positions_);
-         bitField0_ = (bitField0_ & ~0x00000001);
-       }
-       result.positions = positions_;
-     } else {
-       result.positions = positionsBuilder_.build();
-     }
-     if (signalStrengthsBuilder_ == null) {
-       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-         signalStrengths_ = java.util.Collections.unmodifiableList(signalStrengths_);
-         bitField0_ = (bitField0_ & ~0x00000002);
-       }
-       result.signalStrengths = signalStrengths_;
-     } else {
-       result.signalStrengths = signalStrengthsBuilder_.build();
-     }
-     // Same ownership rule as the two lists above: after freezing, the access point list is shared
-     // with the result, and any later add copies it before writing.
-     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-       accessPoint_ = new UnmodifiableLazyStringList(
-           accessPoint_);
-       bitField0_ = (bitField0_ & ~0x00000004);
-     }
-     result.accessPoints = accessPoint_;
-     if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
-       to_bitField |= 0x00000001;
-     }
-     // The value is copied even when unset, in which case it holds 0; readers must check the
-     // presence bit rather than compare against zero.
-     result.defaultSignalValue = defaultSignalValue_;
-     if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
-       to_bitField |= 0x00000002;
-     }
-     if (mapCommonsBuilder_ == null) {
-       result.mapCommons = mapCommons_;
-     } else {
-       result.mapCommons = mapCommonsBuilder_.build();
-     }
-     if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
-       to_bitField |= 0x00000004;
-     }
-     result.wifiReliability = wifiReliability_;
-     result.bitField = to_bitField;
-     onBuilt();
-     return result;
-   }
-
-   public be$WifiMap.Builder mergeFrom(Message other) {
-     if (other instanceof be$WifiMap) {
-       return mergeFrom((be$WifiMap)other);
-     } else {
-       super.mergeFrom(other);
-       return this;
-     }
-   }
-
-   public be$WifiMap.Builder mergeFrom(be$WifiMap other) {
-     // Merging the shared default instance changes nothing and is skipped.
-     if (other == be$WifiMap.getDefaultInstance()) return this;
-     if (positionsBuilder_ == null) {
-       if (!other.positions.isEmpty()) {
-         // When this builder holds no positions, the other message's immutable list is adopted
-         // without copying, and bit 0x01 is cleared so the next mutation copies it instead of
-         // writing into the other message.
-         if (positions_.isEmpty()) {
-           positions_ = other.positions;
-           bitField0_ = (bitField0_ & ~0x00000001);
-         } else {
-           ensurePositionsIsMutable();
-           positions_.addAll(other.positions);
-         }
-         onChanged();
-       }
-     } else {
-       if (!other.positions.isEmpty()) {
-         // An empty field builder is dropped and replaced by the adopted list, so one large merge
-         // costs no per-element builders. The builder is recreated only when alwaysUseFieldBuilders
-         // forces it.
-         if (positionsBuilder_.isEmpty()) {
-           positionsBuilder_.dispose();
-           positionsBuilder_ = null;
-           positions_ = other.positions;
-           bitField0_ = (bitField0_ & ~0x00000001);
-           positionsBuilder_ = 
-             be$WifiMap.alwaysUseFieldBuilders ? getPositionsFieldBuilder() : null;
-         } else {
-           positionsBuilder_.addAllMessages(other.positions);
-         }
-       }
-     }
-     if (signalStrengthsBuilder_ == null) {
-       if (!other.signalStrengths.isEmpty()) {
-         if (signalStrengths_.isEmpty()) {
-           signalStrengths_ = other.signalStrengths;
-           bitField0_ = (bitField0_ & ~0x00000002);
-         } else {
-           ensureSignalStrengthsIsMutable();
-           signalStrengths_.addAll(other.signalStrengths);
-         }
-         onChanged();
-       }
-     } else {
-       if (!other.signalStrengths.isEmpty()) {
-         if (signalStrengthsBuilder_.isEmpty()) {
-           signalStrengthsBuilder_.dispose();
-           signalStrengthsBuilder_ = null;
-           signalStrengths_ = other.signalStrengths;
-           bitField0_ = (bitField0_ & ~0x00000002);
-           signalStrengthsBuilder_ = 
-             be$WifiMap.alwaysUseFieldBuilders ? getSignalStrengthsFieldBuilder() : null;
-         } else {
-           signalStrengthsBuilder_.addAllMessages(other.signalStrengths);
-         }
-       }
-     }
-     if (!other.accessPoints.isEmpty()) {
-       // Adopts the other list without copying when empty, under the same copy-on-write rule as the
-       // repeated message fields.
-       if (accessPoint_.isEmpty()) {
-         accessPoint_ = other.accessPoints;
-         bitField0_ = (bitField0_ & ~0x00000004);
-       } else {
-         ensureAccessPointIsMutable();
-         accessPoint_.addAll(other.accessPoints);
-       }
-       onChanged();
-     }
-     // Scalars overwrite only when the other message set them, so an unset field in the other
-     // message never resets a value that is set here.
-     if (other.hasDefaultSignalValue()) {
-       setDefaultSignalValue(other.getDefaultSignalValue());
-     }
-     // The sub-message is merged field by field rather than replaced, so fields set only in this
-     // builder survive.
-     if (other.hasMapCommons()) {
-       mergeMapCommons(other.getMapCommons());
-     }
-     if (other.hasWifiReliability()) {
-       setWifiReliability(other.getWifiReliability());
-     }
-     // Unknown fields are merged last, keeping fields this schema does not name when messages
-     // round-trip.
-     this.mergeUnknownFields(other.getUnknownFields());
-     return this;
-   }
-
-   public final boolean isInitialized() {
-     return true;
-   }
-
-   public be$WifiMap.Builder mergeFrom(
-       CodedInputStream input,
-       ExtensionRegistryLite extensionRegistry)
-       throws IOException {
-     UnknownFieldSet.Builder unknownFields =
-       UnknownFieldSet.newBuilder(this.getUnknownFields());
-     // Each tag is the field number shifted left by three bits, combined with the wire type: 10 is
-     // field 1 length-delimited, 33 is field 4 as a 64-bit value (4<<3|1), and 49 is field 6
-     // (6<<3|1).
-     while (true) {
-       int tag = input.readTag();
-       switch (tag) {
-         // Tag 0 marks end of input. Unknown fields gathered so far are stored before returning.
-         case 0:
-           this.setUnknownFields(unknownFields.build());
-           onChanged();
-           return this;
-         default: {
-           // parseUnknownField returns false on an end-group tag, which also ends this message.
-           if (!parseUnknownField(input, unknownFields,
-                                  extensionRegistry, tag)) {
-             this.setUnknownFields(unknownFields.build());
-             onChanged();
-             return this;
-           }
-           break;
-         }
-         case 10: {
-           // Each occurrence of tag 10 appends one element; repeated entries accumulate and never
-           // replace.
-           be$DoubleArray.Builder subBuilder = be$DoubleArray.newBuilder();
-           input.readMessage(
-             subBuilder,
-             extensionRegistry);
-           addPositions(subBuilder.buildPartial());
-           break;
-         }
-         case 18: {
-           be$DoubleArray.Builder subBuilder = be$DoubleArray.newBuilder();
-           input.readMessage(
-             subBuilder,
-             extensionRegistry);
-           addSignalStrengths(subBuilder.buildPartial());
-           break;
-         }
-         case 26: {
-           ensureAccessPointIsMutable();
-           // Bytes are stored unconverted; the lazy string list decodes them when a string is first
-           // requested.
-           accessPoint_.add(input.readBytes());
-           break;
-         }
-         case 33: {
-           bitField0_ |= 0x00000008;
-           defaultSignalValue_ = input.readDouble();
-           break;
-         }
-         case 42: {
-           be$MapCommons.Builder subBuilder = be$MapCommons.newBuilder();
-           // A repeated occurrence of field 5 on the wire merges into the value already read rather
-           // than replacing it.
-           if (hasMapCommons()) {
-             subBuilder.mergeFrom(getMapCommons());
-           }
-           input.readMessage(
-             subBuilder,
-             extensionRegistry);
-           setMapCommons(subBuilder.buildPartial());
-           break;
-         }
-         case 49: {
-           bitField0_ |= 0x00000020;
-           wifiReliability_ = input.readDouble();
-           break;
-         }
-       }
-     }
-   }
-
-   /**
-    * For the two message lists and the access point list, bits 0x01, 0x02 and 0x04 mean "the list
-    * is a private mutable copy". Bits 0x08, 0x10 and 0x20 mean defaultSignalValue, mapCommons and
-    * wifiReliability are present.
-    */
-   private int bitField0_;
-
-   // repeated .DoubleArray positions = 1;
-   private java.util.List<be$DoubleArray> positions_ =
-     java.util.Collections.emptyList();
-
-   /**
-    * Copy-on-write: the list may be the shared empty list or one adopted from a message, so it is
-    * copied once before the first write.
-    */
-   private void ensurePositionsIsMutable() {
-     if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-       positions_ = new java.util.ArrayList<be$DoubleArray>(positions_);
-       bitField0_ |= 0x00000001;
-     }
-   }
-
-   private RepeatedFieldBuilder<
-       be$DoubleArray, be$DoubleArray.Builder, be$DoubleArrayOrBuilder> positionsBuilder_;
-
-   /**
-    * <code>repeated .DoubleArray positions = 1;</code>
-    */
-   public java.util.List<be$DoubleArray> getPositionsList() {
-     if (positionsBuilder_ == null) {
-       return java.util.Collections.unmodifiableList(positions_);
-     } else {
-       return positionsBuilder_.getMessageList();
-     }
-   }
-
-   /**
-    * <code>repeated .DoubleArray positions = 1;</code>
-    */
-   public int getPositionsCount() {
-     if (positionsBuilder_ == null) {
-       return positions_.size();
-     } else {
-       return positionsBuilder_.getCount();
-     }
-   }
-
-   /**
-    * <code>repeated .DoubleArray positions = 1;</code>
-    */
-   public be$DoubleArray getPositions(int index) {
-     if (positionsBuilder_ == null) {
-       return positions_.get(index);
-     } else {
-       return positionsBuilder_.getMessage(index);
-     }
-   }
-
-   /**
-    * <code>repeated .DoubleArray positions = 1;</code>
-    */
-   public be$WifiMap.Builder setPositions(
-       int index, be$DoubleArray value) {
-     if (positionsBuilder_ == null) {
-       // The null check applies only on the plain-list path; on the other path, the field builder
-       // handles null.
-       if (value == null) {
-         throw new NullPointerException();
-       }
-       ensurePositionsIsMutable();
-       positions_.set(index, value);
-       onChanged();
-     } else {
-       positionsBuilder_.setMessage(index, value);
-     }
-     return this;
-   }
-
-   /**
-    * <code>repeated .DoubleArray positions = 1;</code>
-    */
-   public be$WifiMap.Builder setPositions(
-       int index, be$DoubleArray.Builder builderForValue) {
-     if (positionsBuilder_ == null) {
-       ensurePositionsIsMutable();
-       positions_.set(index, builderForValue.build());
-       onChanged();
-     } else {
-       positionsBuilder_.setMessage(index, builderForValue.build());
-     }
-     return this;
-   }
-
-   /**
-    * <code>repeated .DoubleArray positions = 1;</code>
-    */
-   public be$WifiMap.Builder addPositions(be$DoubleArray value) {
-     if (positionsBuilder_ == null) {
-       if (value == null) {
-         throw new NullPointerException();
-       }
-       ensurePositionsIsMutable();
-       positions_.add(value);
-       onChanged();
-     } else {
-       positionsBuilder_.addMessage(value);
-     }
-     return this;
-   }
-
-   /**
-    * <code>repeated .DoubleArray positions = 1;</code>
-    */
-   public be$WifiMap.Builder addPositions(
-       int index, be$DoubleArray value) {
-     if (positionsBuilder_ == null) {
-       if (value == null) {
-         throw new NullPointerException();
-       }
-       ensurePositionsIsMutable();
-       positions_.add(index, value);
-       onChanged();
-     } else {
-       positionsBuilder_.addMessage(index, value);
-     }
-     return this;
-   }
-
-   /**
-    * <code>repeated .DoubleArray positions = 1;</code>
-    */
-   public be$WifiMap.Builder addPositions(
-       be$DoubleArray.Builder builderForValue) {
-     if (positionsBuilder_ == null) {
-       ensurePositionsIsMutable();
-       positions_.add(builderForValue.build());
-       onChanged();
-     } else {
-       positionsBuilder_.addMessage(builderForValue.build());
-     }
-     return this;
-   }
-
-   /**
-    * <code>repeated .DoubleArray positions = 1;</code>
-    */
-   public be$WifiMap.Builder addPositions(
-       int index, be$DoubleArray.Builder builderForValue) {
-     if (positionsBuilder_ == null) {
-       ensurePositionsIsMutable();
-       positions_.add(index, builderForValue.build());
-       onChanged();
-     } else {
-       positionsBuilder_.addMessage(index, builderForValue.build());
-     }
-     return this;
-   }
-
-   /**
-    * <code>repeated .DoubleArray positions = 1;</code>
-    */
-   public be$WifiMap.Builder addAllPositions(
-       Iterable<? extends be$DoubleArray> values) {
-     if (positionsBuilder_ == null) {
-       ensurePositionsIsMutable();
-       // The inherited addAll adds each element of values to positions_.
-       super.addAll(values, positions_);
-       onChanged();
-     } else {
-       positionsBuilder_.addAllMessages(values);
-     }
-     return this;
-   }
-
-   /**
-    * <code>repeated .DoubleArray positions = 1;</code>
-    */
-   public be$WifiMap.Builder clearPositions() {
-     if (positionsBuilder_ == null) {
-       positions_ = java.util.Collections.emptyList();
-       bitField0_ = (bitField0_ & ~0x00000001);
-       onChanged();
-     } else {
-       positionsBuilder_.clear();
-     }
-     return this;
-   }
-
-   /**
-    * <code>repeated .DoubleArray positions = 1;</code>
-    */
-   public be$WifiMap.Builder removePositions(int index) {
-     if (positionsBuilder_ == null) {
-       ensurePositionsIsMutable();
-       positions_.remove(index);
-       onChanged();
-     } else {
-       positionsBuilder_.remove(index);
-     }
-     return this;
-   }
-
-   /**
-    * <code>repeated .DoubleArray positions = 1;</code>
-    */
-   public be$DoubleArray.Builder getPositionsBuilder(
-       int index) {
-     return getPositionsFieldBuilder().getBuilder(index);
-   }
-
-   /**
-    * <code>repeated .DoubleArray positions = 1;</code>
-    */
-   public be$DoubleArrayOrBuilder getPositionsOrBuilder(
-       int index) {
-     if (positionsBuilder_ == null) {
-       return positions_.get(index);
-     } else {
-       return positionsBuilder_.getMessageOrBuilder(index);
-     }
-   }
-
-   /**
-    * <code>repeated .DoubleArray positions = 1;</code>
-    */
-   public java.util.List<? extends be$DoubleArrayOrBuilder>
-        getPositionsOrBuilderList() {
-     if (positionsBuilder_ != null) {
-       return positionsBuilder_.getMessageOrBuilderList();
-     } else {
-       return java.util.Collections.unmodifiableList(positions_);
-     }
-   }
-
-   /**
-    * <code>repeated .DoubleArray positions = 1;</code>
-    */
-   public be$DoubleArray.Builder addPositionsBuilder() {
-     return getPositionsFieldBuilder().addBuilder(
-         be$DoubleArray.getDefaultInstance());
-   }
-
-   /**
-    * <code>repeated .DoubleArray positions = 1;</code>
-    */
-   public be$DoubleArray.Builder addPositionsBuilder(
-       int index) {
-     return getPositionsFieldBuilder().addBuilder(
-         index, be$DoubleArray.getDefaultInstance());
-   }
-
-   /**
-    * <code>repeated .DoubleArray positions = 1;</code>
-    */
-   public java.util.List<be$DoubleArray.Builder>
-        getPositionsBuilderList() {
-     return getPositionsFieldBuilder().getBuilderList();
-   }
-
-   private RepeatedFieldBuilder<
-       be$DoubleArray, be$DoubleArray.Builder, be$DoubleArrayOrBuilder>
-       getPositionsFieldBuilder() {
-     if (positionsBuilder_ == null) {
-       // From here on the field builder owns the elements. positions_ is nulled so no code path
-       // reads a stale list; every accessor branches on positionsBuilder_ first.
-       positionsBuilder_ = new RepeatedFieldBuilder<
-           be$DoubleArray, be$DoubleArray.Builder, be$DoubleArrayOrBuilder>(
-               positions_,
-               ((bitField0_ & 0x00000001) == 0x00000001),
-               getParentForChildren(),
-               isClean());
-       positions_ = null;
-     }
-     return positionsBuilder_;
-   }
-
-   // repeated .DoubleArray signalStrengths = 2;
-   private java.util.List<be$DoubleArray> signalStrengths_ =
-     java.util.Collections.emptyList();
-
-   private void ensureSignalStrengthsIsMutable() {
-     if (!((bitField0_ & 0x00000002) == 0x00000002)) {
-       signalStrengths_ = new java.util.ArrayList<be$DoubleArray>(signalStrengths_);
-       bitField0_ |= 0x00000002;
-     }
-   }
-
-   private RepeatedFieldBuilder<
-       be$DoubleArray, be$DoubleArray.Builder, be$DoubleArrayOrBuilder> signalStrengthsBuilder_;
-
-   /**
-    * <code>repeated .DoubleArray signalStrengths = 2;</code>
-    */
-   public java.util.List<be$DoubleArray> getSignalStrengthsList() {
-     if (signalStrengthsBuilder_ == null) {
-       return java.util.Collections.unmodifiableList(signalStrengths_);
-     } else {
-       return signalStrengthsBuilder_.getMessageList();
-     }
-   }
-
-   /**
-    * <code>repeated .DoubleArray signalStrengths = 2;</code>
-    */
-   public int getSignalStrengthsCount() {
-     if (signalStrengthsBuilder_ == null) {
-       return signalStrengths_.size();
-     } else {
-       return signalStrengthsBuilder_.getCount();
-     }
-   }
-
-   /**
-    * <code>repeated .DoubleArray signalStrengths = 2;</code>
-    */
-   public be$DoubleArray getSignalStrengths(int index) {
-     if (signalStrengthsBuilder_ == null) {
-       return signalStrengths_.get(index);
-     } else {
-       return signalStrengthsBuilder_.getMessage(index);
-     }
-   }
-
-   /**
-    * <code>repeated .DoubleArray signalStrengths = 2;</code>
-    */
-   public be$WifiMap.Builder setSignalStrengths(
-       int index, be$DoubleArray value) {
-     if (signalStrengthsBuilder_ == null) {
-       if (value == null) {
-         throw new NullPointerException();
-       }
-       ensureSignalStrengthsIsMutable();
-       signalStrengths_.set(index, value);
-       onChanged();
-     } else {
-       signalStrengthsBuilder_.setMessage(index, value);
-     }
-     return this;
-   }
-
-   /**
-    * <code>repeated .DoubleArray signalStrengths = 2;</code>
-    */
-   public be$WifiMap.Builder setSignalStrengths(
-       int index, be$DoubleArray.Builder builderForValue) {
-     if (signalStrengthsBuilder_ == null) {
-       ensureSignalStrengthsIsMutable();
-       signalStrengths_.set(index, builderForValue.build());
-       onChanged();
-     } else {
-       signalStrengthsBuilder_.setMessage(index, builderForValue.build());
-     }
-     return this;
-   }
-
-   /**
-    * <code>repeated .DoubleArray signalStrengths = 2;</code>
-    */
-   public be$WifiMap.Builder addSignalStrengths(be$DoubleArray value) {
-     if (signalStrengthsBuilder_ == null) {
-       if (value == null) {
-         throw new NullPointerException();
-       }
-       ensureSignalStrengthsIsMutable();
-       signalStrengths_.add(value);
-       onChanged();
-     } else {
-       signalStrengthsBuilder_.addMessage(value);
-     }
-     return this;
-   }
-
-   /**
-    * <code>repeated .DoubleArray signalStrengths = 2;</code>
-    */
-   public be$WifiMap.Builder addSignalStrengths(
-       int index, be$DoubleArray value) {
-     if (signalStrengthsBuilder_ == null) {
-       if (value == null) {
-         throw new NullPointerException();
-       }
-       ensureSignalStrengthsIsMutable();
-       signalStrengths_.add(index, value);
-       onChanged();
-     } else {
-       signalStrengthsBuilder_.addMessage(index, value);
-     }
-     return this;
-   }
-
-   /**
-    * <code>repeated .DoubleArray signalStrengths = 2;</code>
-    */
-   public be$WifiMap.Builder addSignalStrengths(
-       be$DoubleArray.Builder builderForValue) {
-     if (signalStrengthsBuilder_ == null) {
-       ensureSignalStrengthsIsMutable();
-       signalStrengths_.add(builderForValue.build());
-       onChanged();
-     } else {
-       signalStrengthsBuilder_.addMessage(builderForValue.build());
-     }
-     return this;
-   }
-
-   /**
-    * <code>repeated .DoubleArray signalStrengths = 2;</code>
-    */
-   public be$WifiMap.Builder addSignalStrengths(
-       int index, be$DoubleArray.Builder builderForValue) {
-     if (signalStrengthsBuilder_ == null) {
-       ensureSignalStrengthsIsMutable();
-       signalStrengths_.add(index, builderForValue.build());
-       onChanged();
-     } else {
-       signalStrengthsBuilder_.addMessage(index, builderForValue.build());
-     }
-     return this;
-   }
-
-   /**
-    * <code>repeated .DoubleArray signalStrengths = 2;</code>
-    */
-   public be$WifiMap.Builder addAllSignalStrengths(
-       Iterable<? extends be$DoubleArray> values) {
-     if (signalStrengthsBuilder_ == null) {
-       ensureSignalStrengthsIsMutable();
-       super.addAll(values, signalStrengths_);
-       onChanged();
-     } else {
-       signalStrengthsBuilder_.addAllMessages(values);
-     }
-     return this;
-   }
-
-   /**
-    * <code>repeated .DoubleArray signalStrengths = 2;</code>
-    */
-   public be$WifiMap.Builder clearSignalStrengths() {
-     if (signalStrengthsBuilder_ == null) {
-       signalStrengths_ = java.util.Collections.emptyList();
-       bitField0_ = (bitField0_ & ~0x00000002);
-       onChanged();
-     } else {
-       signalStrengthsBuilder_.clear();
-     }
-     return this;
-   }
-
-   /**
-    * <code>repeated .DoubleArray signalStrengths = 2;</code>
-    */
-   public be$WifiMap.Builder removeSignalStrengths(int index) {
-     if (signalStrengthsBuilder_ == null) {
-       ensureSignalStrengthsIsMutable();
-       signalStrengths_.remove(index);
-       onChanged();
-     } else {
-       signalStrengthsBuilder_.remove(index);
-     }
-     return this;
-   }
-
-   /**
-    * <code>repeated .DoubleArray signalStrengths = 2;</code>
-    */
-   public be$DoubleArray.Builder getSignalStrengthsBuilder(
-       int index) {
-     return getSignalStrengthsFieldBuilder().getBuilder(index);
-   }
-
-   /**
-    * <code>repeated .DoubleArray signalStrengths = 2;</code>
-    */
-   public be$DoubleArrayOrBuilder getSignalStrengthsOrBuilder(
-       int index) {
-     if (signalStrengthsBuilder_ == null) {
-       return signalStrengths_.get(index);
-     } else {
-       return signalStrengthsBuilder_.getMessageOrBuilder(index);
-     }
-   }
-
-   /**
-    * <code>repeated .DoubleArray signalStrengths = 2;</code>
-    */
-   public java.util.List<? extends be$DoubleArrayOrBuilder>
-        getSignalStrengthsOrBuilderList() {
-     if (signalStrengthsBuilder_ != null) {
-       return signalStrengthsBuilder_.getMessageOrBuilderList();
-     } else {
-       return java.util.Collections.unmodifiableList(signalStrengths_);
-     }
-   }
-
-   /**
-    * <code>repeated .DoubleArray signalStrengths = 2;</code>
-    */
-   public be$DoubleArray.Builder addSignalStrengthsBuilder() {
-     return getSignalStrengthsFieldBuilder().addBuilder(
-         be$DoubleArray.getDefaultInstance());
-   }
-
-   /**
-    * <code>repeated .DoubleArray signalStrengths = 2;</code>
-    */
-   public be$DoubleArray.Builder addSignalStrengthsBuilder(
-       int index) {
-     return getSignalStrengthsFieldBuilder().addBuilder(
-         index, be$DoubleArray.getDefaultInstance());
-   }
-
-   /**
-    * <code>repeated .DoubleArray signalStrengths = 2;</code>
-    */
-   public java.util.List<be$DoubleArray.Builder>
-        getSignalStrengthsBuilderList() {
-     return getSignalStrengthsFieldBuilder().getBuilderList();
-   }
-
-   private RepeatedFieldBuilder<
-       be$DoubleArray, be$DoubleArray.Builder, be$DoubleArrayOrBuilder>
-       getSignalStrengthsFieldBuilder() {
-     if (signalStrengthsBuilder_ == null) {
-       // Same handover as for positions: the list is given to the field builder and the plain field
-       // is nulled.
-       signalStrengthsBuilder_ = new RepeatedFieldBuilder<
-           be$DoubleArray, be$DoubleArray.Builder, be$DoubleArrayOrBuilder>(
-               signalStrengths_,
-               ((bitField0_ & 0x00000002) == 0x00000002),
-               getParentForChildren(),
-               isClean());
-       signalStrengths_ = null;
-     }
-     return signalStrengthsBuilder_;
-   }
-
-   // repeated string accessPoint = 3;
-   private LazyStringList accessPoint_ = LazyStringArrayList.EMPTY;
-
-   private void ensureAccessPointIsMutable() {
-     if (!((bitField0_ & 0x00000004) == 0x00000004)) {
-       // Copies the current contents, because the list may be LazyStringArrayList.EMPTY or a list
-       // shared with a built message.
-       accessPoint_ = new LazyStringArrayList(accessPoint_);
-       bitField0_ |= 0x00000004;
-     }
-   }
-
-   /**
-    * <code>repeated string accessPoint = 3;</code>
-    */
-   public java.util.List<String>
-       getAccessPointList() {
-     return java.util.Collections.unmodifiableList(accessPoint_);
-   }
-
-   /**
-    * <code>repeated string accessPoint = 3;</code>
-    */
-   public int getAccessPointCount() {
-     return accessPoint_.size();
-   }
-
-   /**
-    * <code>repeated string accessPoint = 3;</code>
-    */
-   public String getAccessPoint(int index) {
-     return accessPoint_.get(index);
-   }
-
-   /**
-    * <code>repeated string accessPoint = 3;</code>
-    */
-   public be$WifiMap.Builder setAccessPoint(
-       int index, String value) {
-     if (value == null) {
-       throw new NullPointerException();
-     }
-     ensureAccessPointIsMutable();
-     accessPoint_.set(index, value);
-     onChanged();
-     return this;
-   }
-
-   /**
-    * <code>repeated string accessPoint = 3;</code>
-    */
-   public be$WifiMap.Builder addAccessPoint(String value) {
-     if (value == null) {
-       throw new NullPointerException();
-     }
-     ensureAccessPointIsMutable();
-     accessPoint_.add(value);
-     onChanged();
-     return this;
-   }
-
-   /**
-    * <code>repeated string accessPoint = 3;</code>
-    */
-   public be$WifiMap.Builder addAllAccessPoint(
-       Iterable<String> values) {
-     ensureAccessPointIsMutable();
-     super.addAll(values, accessPoint_);
-     onChanged();
-     return this;
-   }
-
-   /**
-    * <code>repeated string accessPoint = 3;</code>
-    */
-   public be$WifiMap.Builder clearAccessPoint() {
-     accessPoint_ = LazyStringArrayList.EMPTY;
-     bitField0_ = (bitField0_ & ~0x00000004);
-     onChanged();
-     return this;
-   }
-
-   // optional double defaultSignalValue = 4;
-   private double defaultSignalValue_ ;
-
-   /**
-    * <code>optional double defaultSignalValue = 4;</code>
-    */
-   public boolean hasDefaultSignalValue() {
-     return ((bitField0_ & 0x00000008) == 0x00000008);
-   }
-
-   /**
-    * <code>optional double defaultSignalValue = 4;</code>
-    */
-   public double getDefaultSignalValue() {
-     return defaultSignalValue_;
-   }
-
-   /**
-    * <code>optional double defaultSignalValue = 4;</code>
-    */
-   public be$WifiMap.Builder setDefaultSignalValue(double value) {
-     bitField0_ |= 0x00000008;
-     defaultSignalValue_ = value;
-     onChanged();
-     return this;
-   }
-
-   /**
-    * <code>optional double defaultSignalValue = 4;</code>
-    */
-   public be$WifiMap.Builder clearDefaultSignalValue() {
-     bitField0_ = (bitField0_ & ~0x00000008);
-     defaultSignalValue_ = 0D;
-     onChanged();
-     return this;
-   }
-
-   // optional .MapCommons mapCommons = 5;
-   private be$MapCommons mapCommons_ = be$MapCommons.getDefaultInstance();
-   private SingleFieldBuilder<
-       be$MapCommons, be$MapCommons.Builder, be$MapCommonsOrBuilder> mapCommonsBuilder_;
-
-   /**
-    * <code>optional .MapCommons mapCommons = 5;</code>
-    */
-   public boolean hasMapCommons() {
-     return ((bitField0_ & 0x00000010) == 0x00000010);
-   }
-
-   /**
-    * <code>optional .MapCommons mapCommons = 5;</code>
-    */
-   public be$MapCommons getMapCommons() {
-     if (mapCommonsBuilder_ == null) {
-       return mapCommons_;
-     } else {
-       return mapCommonsBuilder_.getMessage();
-     }
-   }
-
-   /**
-    * <code>optional .MapCommons mapCommons = 5;</code>
-    */
-   public be$WifiMap.Builder setMapCommons(be$MapCommons value) {
-     if (mapCommonsBuilder_ == null) {
-       if (value == null) {
-         throw new NullPointerException();
-       }
-       mapCommons_ = value;
-       onChanged();
-     } else {
-       mapCommonsBuilder_.setMessage(value);
-     }
-     // Presence is set on both paths, so hasMapCommons stays accurate after set.
-     bitField0_ |= 0x00000010;
-     return this;
-   }
-
-   /**
-    * <code>optional .MapCommons mapCommons = 5;</code>
-    */
-   public be$WifiMap.Builder setMapCommons(
-       be$MapCommons.Builder builderForValue) {
-     if (mapCommonsBuilder_ == null) {
-       mapCommons_ = builderForValue.build();
-       onChanged();
-     } else {
-       mapCommonsBuilder_.setMessage(builderForValue.build());
-     }
-     bitField0_ |= 0x00000010;
-     return this;
-   }
-
-   /**
-    * <code>optional .MapCommons mapCommons = 5;</code>
-    */
-   public be$WifiMap.Builder mergeMapCommons(be$MapCommons value) {
-     if (mapCommonsBuilder_ == null) {
-       // Only a set, non-default value is merged into. Otherwise the incoming value is taken as is,
-       // which avoids building a copy of the default.
-       if (((bitField0_ & 0x00000010) == 0x00000010) &&
-           mapCommons_ != be$MapCommons.getDefaultInstance()) {
-         mapCommons_ =
-           be$MapCommons.newBuilder(mapCommons_).mergeFrom(value).buildPartial();
-       } else {
-         mapCommons_ = value;
-       }
-       onChanged();
-     } else {
-       mapCommonsBuilder_.mergeFrom(value);
-     }
-     bitField0_ |= 0x00000010;
-     return this;
-   }
-
-   /**
-    * <code>optional .MapCommons mapCommons = 5;</code>
-    */
-   public be$WifiMap.Builder clearMapCommons() {
-     if (mapCommonsBuilder_ == null) {
-       mapCommons_ = be$MapCommons.getDefaultInstance();
-       onChanged();
-     } else {
-       mapCommonsBuilder_.clear();
-     }
-     bitField0_ = (bitField0_ & ~0x00000010);
-     return this;
-   }
-
-   /**
-    * <code>optional .MapCommons mapCommons = 5;</code>
-    */
-   public be$MapCommons.Builder getMapCommonsBuilder() {
-     // The field counts as present as soon as a builder is requested, even if the caller never
-     // changes it.
-     bitField0_ |= 0x00000010;
-     onChanged();
-     return getMapCommonsFieldBuilder().getBuilder();
-   }
-
-   /**
-    * <code>optional .MapCommons mapCommons = 5;</code>
-    */
-   public be$MapCommonsOrBuilder getMapCommonsOrBuilder() {
-     if (mapCommonsBuilder_ != null) {
-       return mapCommonsBuilder_.getMessageOrBuilder();
-     } else {
-       return mapCommons_;
-     }
-   }
-
-   /**
-    * <code>optional .MapCommons mapCommons = 5;</code>
-    */
-   private SingleFieldBuilder<
-       be$MapCommons, be$MapCommons.Builder, be$MapCommonsOrBuilder>
-       getMapCommonsFieldBuilder() {
-     if (mapCommonsBuilder_ == null) {
-       mapCommonsBuilder_ = new SingleFieldBuilder<
-           be$MapCommons, be$MapCommons.Builder, be$MapCommonsOrBuilder>(
-               mapCommons_,
-               getParentForChildren(),
-               isClean());
-       // Ownership moves to the single-field builder; mapCommons_ stays null while it exists.
-       mapCommons_ = null;
-     }
-     return mapCommonsBuilder_;
-   }
-
-   // optional double wifiReliability = 6;
-   private double wifiReliability_ ;
-
-   /**
-    * <code>optional double wifiReliability = 6;</code>
-    */
-   public boolean hasWifiReliability() {
-     return ((bitField0_ & 0x00000020) == 0x00000020);
-   }
-
-   /**
-    * <code>optional double wifiReliability = 6;</code>
-    */
-   public double getWifiReliability() {
-     return wifiReliability_;
-   }
-
-   /**
-    * <code>optional double wifiReliability = 6;</code>
-    */
-   public be$WifiMap.Builder setWifiReliability(double value) {
-     bitField0_ |= 0x00000020;
-     wifiReliability_ = value;
-     onChanged();
-     return this;
-   }
-
-   /**
-    * <code>optional double wifiReliability = 6;</code>
-    */
-   public be$WifiMap.Builder clearWifiReliability() {
-     bitField0_ = (bitField0_ & ~0x00000020);
-     wifiReliability_ = 0D;
-     onChanged();
-     return this;
-   }
- }
+    public static final class Builder
+        extends
+        GeneratedMessage.Builder<be$WifiMap.Builder>
+        implements
+        be$WifiMapOrBuilder {
+      public static final Descriptor getDescriptor() {
+        return be.getWifiMapDescriptor();
+      }
+
+      protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return be.wifiMapTable;
+      }
+
+      Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+        // When alwaysUseFieldBuilders is set, every message field gets its field builder up front
+        // instead of on first nested access.
+        if (be$WifiMap.alwaysUseFieldBuilders) {
+          getPositionsFieldBuilder();
+          getSignalStrengthsFieldBuilder();
+          getMapCommonsFieldBuilder();
+        }
+      }
+
+      private static be$WifiMap.Builder create() {
+        return new be$WifiMap.Builder();
+      }
+
+      public be$WifiMap.Builder clear() {
+        super.clear();
+        // Clearing resets whichever store currently owns the list, either the plain list or the field
+        // builder. The bit is cleared so the shared empty list is never written in place.
+        if (positionsBuilder_ == null) {
+          positions_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+        } else {
+          positionsBuilder_.clear();
+        }
+        if (signalStrengthsBuilder_ == null) {
+          signalStrengths_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+        } else {
+          signalStrengthsBuilder_.clear();
+        }
+        accessPoint_ = LazyStringArrayList.EMPTY;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        defaultSignalValue_ = 0D;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        if (mapCommonsBuilder_ == null) {
+          mapCommons_ = be$MapCommons.getDefaultInstance();
+        } else {
+          mapCommonsBuilder_.clear();
+        }
+        // Presence of mapCommons is cleared whichever branch ran, because the field builder does not
+        // track that bit.
+        bitField0_ = (bitField0_ & ~0x00000010);
+        wifiReliability_ = 0D;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        return this;
+      }
+
+      /**
+       * Cloning goes through buildPartial, which freezes this builder's lists. Both builders then copy
+       * the lists on their next write.
+       */
+      public be$WifiMap.Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public Descriptor getDescriptorForType() {
+        return be$WifiMap.getDescriptor();
+      }
+
+      public be$WifiMap getDefaultInstanceForType() {
+        return be$WifiMap.getDefaultInstance();
+      }
+
+      public be$WifiMap build() {
+        be$WifiMap result = buildPartial();
+        // isInitialized always returns true for this message, so this throw is reached only if the
+        // message type gains required fields.
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      static be$WifiMap buildParsed(be$WifiMap.Builder builder)
+          throws InvalidProtocolBufferException {
+        be$WifiMap result = builder.buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(
+            result).asInvalidProtocolBufferException();
+        }
+        return result;
+      }
+
+      public be$WifiMap buildPartial() {
+        be$WifiMap result = new be$WifiMap(this);
+        // The builder's presence bits and the message's bits differ: builder bit 0x08
+        // (defaultSignalValue) becomes message bit 0x01, 0x10 (mapCommons) becomes 0x02, 0x20
+        // (wifiReliability) becomes 0x04. A snapshot is taken because the list bits below are cleared
+        // while building.
+        int from_bitField0_ = bitField0_;
+        int to_bitField = 0;
+        if (positionsBuilder_ == null) {
+          // Bit 0x01 here means "positions_ is a private mutable copy", not "field is set". Freezing
+          // it and clearing the bit makes the built message and this builder share the list, so the
+          // next edit must copy it first through ensurePositionsIsMutable.
+          if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            positions_ = java.util.Collections.unmodifiableList(positions_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.positions = positions_;
+        } else {
+          result.positions = positionsBuilder_.build();
+        }
+        if (signalStrengthsBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            signalStrengths_ = java.util.Collections.unmodifiableList(signalStrengths_);
+            bitField0_ = (bitField0_ & ~0x00000002);
+          }
+          result.signalStrengths = signalStrengths_;
+        } else {
+          result.signalStrengths = signalStrengthsBuilder_.build();
+        }
+        // Same ownership rule as the two lists above: after freezing, the access point list is shared
+        // with the result, and any later add copies it before writing.
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          accessPoint_ = new UnmodifiableLazyStringList(
+              accessPoint_);
+          bitField0_ = (bitField0_ & ~0x00000004);
+        }
+        result.accessPoints = accessPoint_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField |= 0x00000001;
+        }
+        // The value is copied even when unset, in which case it holds 0; readers must check the
+        // presence bit rather than compare against zero.
+        result.defaultSignalValue = defaultSignalValue_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField |= 0x00000002;
+        }
+        if (mapCommonsBuilder_ == null) {
+          result.mapCommons = mapCommons_;
+        } else {
+          result.mapCommons = mapCommonsBuilder_.build();
+        }
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField |= 0x00000004;
+        }
+        result.wifiReliability = wifiReliability_;
+        result.bitField = to_bitField;
+        onBuilt();
+        return result;
+      }
+
+      public be$WifiMap.Builder mergeFrom(Message other) {
+        if (other instanceof be$WifiMap) {
+          return mergeFrom((be$WifiMap)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public be$WifiMap.Builder mergeFrom(be$WifiMap other) {
+        // Merging the shared default instance changes nothing and is skipped.
+        if (other == be$WifiMap.getDefaultInstance()) return this;
+        if (positionsBuilder_ == null) {
+          if (!other.positions.isEmpty()) {
+            // When this builder holds no positions, the other message's immutable list is adopted
+            // without copying, and bit 0x01 is cleared so the next mutation copies it instead of
+            // writing into the other message.
+            if (positions_.isEmpty()) {
+              positions_ = other.positions;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensurePositionsIsMutable();
+              positions_.addAll(other.positions);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.positions.isEmpty()) {
+            // An empty field builder is dropped and replaced by the adopted list, so one large merge
+            // costs no per-element builders. The builder is recreated only when alwaysUseFieldBuilders
+            // forces it.
+            if (positionsBuilder_.isEmpty()) {
+              positionsBuilder_.dispose();
+              positionsBuilder_ = null;
+              positions_ = other.positions;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              positionsBuilder_ = 
+                be$WifiMap.alwaysUseFieldBuilders ? getPositionsFieldBuilder() : null;
+            } else {
+              positionsBuilder_.addAllMessages(other.positions);
+            }
+          }
+        }
+        if (signalStrengthsBuilder_ == null) {
+          if (!other.signalStrengths.isEmpty()) {
+            if (signalStrengths_.isEmpty()) {
+              signalStrengths_ = other.signalStrengths;
+              bitField0_ = (bitField0_ & ~0x00000002);
+            } else {
+              ensureSignalStrengthsIsMutable();
+              signalStrengths_.addAll(other.signalStrengths);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.signalStrengths.isEmpty()) {
+            if (signalStrengthsBuilder_.isEmpty()) {
+              signalStrengthsBuilder_.dispose();
+              signalStrengthsBuilder_ = null;
+              signalStrengths_ = other.signalStrengths;
+              bitField0_ = (bitField0_ & ~0x00000002);
+              signalStrengthsBuilder_ = 
+                be$WifiMap.alwaysUseFieldBuilders ? getSignalStrengthsFieldBuilder() : null;
+            } else {
+              signalStrengthsBuilder_.addAllMessages(other.signalStrengths);
+            }
+          }
+        }
+        if (!other.accessPoints.isEmpty()) {
+          // Adopts the other list without copying when empty, under the same copy-on-write rule as the
+          // repeated message fields.
+          if (accessPoint_.isEmpty()) {
+            accessPoint_ = other.accessPoints;
+            bitField0_ = (bitField0_ & ~0x00000004);
+          } else {
+            ensureAccessPointIsMutable();
+            accessPoint_.addAll(other.accessPoints);
+          }
+          onChanged();
+        }
+        // Scalars overwrite only when the other message set them, so an unset field in the other
+        // message never resets a value that is set here.
+        if (other.hasDefaultSignalValue()) {
+          setDefaultSignalValue(other.getDefaultSignalValue());
+        }
+        // The sub-message is merged field by field rather than replaced, so fields set only in this
+        // builder survive.
+        if (other.hasMapCommons()) {
+          mergeMapCommons(other.getMapCommons());
+        }
+        if (other.hasWifiReliability()) {
+          setWifiReliability(other.getWifiReliability());
+        }
+        // Unknown fields are merged last, keeping fields this schema does not name when messages
+        // round-trip.
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public be$WifiMap.Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder(this.getUnknownFields());
+        // Each tag is the field number shifted left by three bits, combined with the wire type: 10 is
+        // field 1 length-delimited, 33 is field 4 as a 64-bit value (4<<3|1), and 49 is field 6
+        // (6<<3|1).
+        while (true) {
+          int tag = input.readTag();
+          switch (tag) {
+            // Tag 0 marks end of input. Unknown fields gathered so far are stored before returning.
+            case 0:
+              this.setUnknownFields(unknownFields.build());
+              onChanged();
+              return this;
+            default: {
+              // parseUnknownField returns false on an end-group tag, which also ends this message.
+              if (!parseUnknownField(input, unknownFields,
+                                     extensionRegistry, tag)) {
+                this.setUnknownFields(unknownFields.build());
+                onChanged();
+                return this;
+              }
+              break;
+            }
+            case 10: {
+              // Each occurrence of tag 10 appends one element; repeated entries accumulate and never
+              // replace.
+              be$DoubleArray.Builder subBuilder = be$DoubleArray.newBuilder();
+              input.readMessage(
+                subBuilder,
+                extensionRegistry);
+              addPositions(subBuilder.buildPartial());
+              break;
+            }
+            case 18: {
+              be$DoubleArray.Builder subBuilder = be$DoubleArray.newBuilder();
+              input.readMessage(
+                subBuilder,
+                extensionRegistry);
+              addSignalStrengths(subBuilder.buildPartial());
+              break;
+            }
+            case 26: {
+              ensureAccessPointIsMutable();
+              // Bytes are stored unconverted; the lazy string list decodes them when a string is first
+              // requested.
+              accessPoint_.add(input.readBytes());
+              break;
+            }
+            case 33: {
+              bitField0_ |= 0x00000008;
+              defaultSignalValue_ = input.readDouble();
+              break;
+            }
+            case 42: {
+              be$MapCommons.Builder subBuilder = be$MapCommons.newBuilder();
+              // A repeated occurrence of field 5 on the wire merges into the value already read rather
+              // than replacing it.
+              if (hasMapCommons()) {
+                subBuilder.mergeFrom(getMapCommons());
+              }
+              input.readMessage(
+                subBuilder,
+                extensionRegistry);
+              setMapCommons(subBuilder.buildPartial());
+              break;
+            }
+            case 49: {
+              bitField0_ |= 0x00000020;
+              wifiReliability_ = input.readDouble();
+              break;
+            }
+          }
+        }
+      }
+
+      /**
+       * For the two message lists and the access point list, bits 0x01, 0x02 and 0x04 mean "the list
+       * is a private mutable copy". Bits 0x08, 0x10 and 0x20 mean defaultSignalValue, mapCommons and
+       * wifiReliability are present.
+       */
+      private int bitField0_;
+
+      // repeated .DoubleArray positions = 1;
+      private java.util.List<be$DoubleArray> positions_ =
+        java.util.Collections.emptyList();
+
+      /**
+       * Copy-on-write: the list may be the shared empty list or one adopted from a message, so it is
+       * copied once before the first write.
+       */
+      private void ensurePositionsIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          positions_ = new java.util.ArrayList<be$DoubleArray>(positions_);
+          bitField0_ |= 0x00000001;
+        }
+      }
+
+      private RepeatedFieldBuilder<
+          be$DoubleArray, be$DoubleArray.Builder, be$DoubleArrayOrBuilder> positionsBuilder_;
+
+      /**
+       * <code>repeated .DoubleArray positions = 1;</code>
+       */
+      public java.util.List<be$DoubleArray> getPositionsList() {
+        if (positionsBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(positions_);
+        } else {
+          return positionsBuilder_.getMessageList();
+        }
+      }
+
+      /**
+       * <code>repeated .DoubleArray positions = 1;</code>
+       */
+      public int getPositionsCount() {
+        if (positionsBuilder_ == null) {
+          return positions_.size();
+        } else {
+          return positionsBuilder_.getCount();
+        }
+      }
+
+      /**
+       * <code>repeated .DoubleArray positions = 1;</code>
+       */
+      public be$DoubleArray getPositions(int index) {
+        if (positionsBuilder_ == null) {
+          return positions_.get(index);
+        } else {
+          return positionsBuilder_.getMessage(index);
+        }
+      }
+
+      /**
+       * <code>repeated .DoubleArray positions = 1;</code>
+       */
+      public be$WifiMap.Builder setPositions(
+          int index, be$DoubleArray value) {
+        if (positionsBuilder_ == null) {
+          // The null check applies only on the plain-list path; on the other path, the field builder
+          // handles null.
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensurePositionsIsMutable();
+          positions_.set(index, value);
+          onChanged();
+        } else {
+          positionsBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+
+      /**
+       * <code>repeated .DoubleArray positions = 1;</code>
+       */
+      public be$WifiMap.Builder setPositions(
+          int index, be$DoubleArray.Builder builderForValue) {
+        if (positionsBuilder_ == null) {
+          ensurePositionsIsMutable();
+          positions_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          positionsBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+
+      /**
+       * <code>repeated .DoubleArray positions = 1;</code>
+       */
+      public be$WifiMap.Builder addPositions(be$DoubleArray value) {
+        if (positionsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensurePositionsIsMutable();
+          positions_.add(value);
+          onChanged();
+        } else {
+          positionsBuilder_.addMessage(value);
+        }
+        return this;
+      }
+
+      /**
+       * <code>repeated .DoubleArray positions = 1;</code>
+       */
+      public be$WifiMap.Builder addPositions(
+          int index, be$DoubleArray value) {
+        if (positionsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensurePositionsIsMutable();
+          positions_.add(index, value);
+          onChanged();
+        } else {
+          positionsBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+
+      /**
+       * <code>repeated .DoubleArray positions = 1;</code>
+       */
+      public be$WifiMap.Builder addPositions(
+          be$DoubleArray.Builder builderForValue) {
+        if (positionsBuilder_ == null) {
+          ensurePositionsIsMutable();
+          positions_.add(builderForValue.build());
+          onChanged();
+        } else {
+          positionsBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+
+      /**
+       * <code>repeated .DoubleArray positions = 1;</code>
+       */
+      public be$WifiMap.Builder addPositions(
+          int index, be$DoubleArray.Builder builderForValue) {
+        if (positionsBuilder_ == null) {
+          ensurePositionsIsMutable();
+          positions_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          positionsBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+
+      /**
+       * <code>repeated .DoubleArray positions = 1;</code>
+       */
+      public be$WifiMap.Builder addAllPositions(
+          Iterable<? extends be$DoubleArray> values) {
+        if (positionsBuilder_ == null) {
+          ensurePositionsIsMutable();
+          // The inherited addAll adds each element of values to positions_.
+          super.addAll(values, positions_);
+          onChanged();
+        } else {
+          positionsBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+
+      /**
+       * <code>repeated .DoubleArray positions = 1;</code>
+       */
+      public be$WifiMap.Builder clearPositions() {
+        if (positionsBuilder_ == null) {
+          positions_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          positionsBuilder_.clear();
+        }
+        return this;
+      }
+
+      /**
+       * <code>repeated .DoubleArray positions = 1;</code>
+       */
+      public be$WifiMap.Builder removePositions(int index) {
+        if (positionsBuilder_ == null) {
+          ensurePositionsIsMutable();
+          positions_.remove(index);
+          onChanged();
+        } else {
+          positionsBuilder_.remove(index);
+        }
+        return this;
+      }
+
+      /**
+       * <code>repeated .DoubleArray positions = 1;</code>
+       */
+      public be$DoubleArray.Builder getPositionsBuilder(
+          int index) {
+        return getPositionsFieldBuilder().getBuilder(index);
+      }
+
+      /**
+       * <code>repeated .DoubleArray positions = 1;</code>
+       */
+      public be$DoubleArrayOrBuilder getPositionsOrBuilder(
+          int index) {
+        if (positionsBuilder_ == null) {
+          return positions_.get(index);
+        } else {
+          return positionsBuilder_.getMessageOrBuilder(index);
+        }
+      }
+
+      /**
+       * <code>repeated .DoubleArray positions = 1;</code>
+       */
+      public java.util.List<? extends be$DoubleArrayOrBuilder>
+           getPositionsOrBuilderList() {
+        if (positionsBuilder_ != null) {
+          return positionsBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(positions_);
+        }
+      }
+
+      /**
+       * <code>repeated .DoubleArray positions = 1;</code>
+       */
+      public be$DoubleArray.Builder addPositionsBuilder() {
+        return getPositionsFieldBuilder().addBuilder(
+            be$DoubleArray.getDefaultInstance());
+      }
+
+      /**
+       * <code>repeated .DoubleArray positions = 1;</code>
+       */
+      public be$DoubleArray.Builder addPositionsBuilder(
+          int index) {
+        return getPositionsFieldBuilder().addBuilder(
+            index, be$DoubleArray.getDefaultInstance());
+      }
+
+      /**
+       * <code>repeated .DoubleArray positions = 1;</code>
+       */
+      public java.util.List<be$DoubleArray.Builder>
+           getPositionsBuilderList() {
+        return getPositionsFieldBuilder().getBuilderList();
+      }
+
+      private RepeatedFieldBuilder<
+          be$DoubleArray, be$DoubleArray.Builder, be$DoubleArrayOrBuilder>
+          getPositionsFieldBuilder() {
+        if (positionsBuilder_ == null) {
+          // From here on the field builder owns the elements. positions_ is nulled so no code path
+          // reads a stale list; every accessor branches on positionsBuilder_ first.
+          positionsBuilder_ = new RepeatedFieldBuilder<
+              be$DoubleArray, be$DoubleArray.Builder, be$DoubleArrayOrBuilder>(
+                  positions_,
+                  ((bitField0_ & 0x00000001) == 0x00000001),
+                  getParentForChildren(),
+                  isClean());
+          positions_ = null;
+        }
+        return positionsBuilder_;
+      }
+
+      // repeated .DoubleArray signalStrengths = 2;
+      private java.util.List<be$DoubleArray> signalStrengths_ =
+        java.util.Collections.emptyList();
+
+      private void ensureSignalStrengthsIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          signalStrengths_ = new java.util.ArrayList<be$DoubleArray>(signalStrengths_);
+          bitField0_ |= 0x00000002;
+        }
+      }
+
+      private RepeatedFieldBuilder<
+          be$DoubleArray, be$DoubleArray.Builder, be$DoubleArrayOrBuilder> signalStrengthsBuilder_;
+
+      /**
+       * <code>repeated .DoubleArray signalStrengths = 2;</code>
+       */
+      public java.util.List<be$DoubleArray> getSignalStrengthsList() {
+        if (signalStrengthsBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(signalStrengths_);
+        } else {
+          return signalStrengthsBuilder_.getMessageList();
+        }
+      }
+
+      /**
+       * <code>repeated .DoubleArray signalStrengths = 2;</code>
+       */
+      public int getSignalStrengthsCount() {
+        if (signalStrengthsBuilder_ == null) {
+          return signalStrengths_.size();
+        } else {
+          return signalStrengthsBuilder_.getCount();
+        }
+      }
+
+      /**
+       * <code>repeated .DoubleArray signalStrengths = 2;</code>
+       */
+      public be$DoubleArray getSignalStrengths(int index) {
+        if (signalStrengthsBuilder_ == null) {
+          return signalStrengths_.get(index);
+        } else {
+          return signalStrengthsBuilder_.getMessage(index);
+        }
+      }
+
+      /**
+       * <code>repeated .DoubleArray signalStrengths = 2;</code>
+       */
+      public be$WifiMap.Builder setSignalStrengths(
+          int index, be$DoubleArray value) {
+        if (signalStrengthsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureSignalStrengthsIsMutable();
+          signalStrengths_.set(index, value);
+          onChanged();
+        } else {
+          signalStrengthsBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+
+      /**
+       * <code>repeated .DoubleArray signalStrengths = 2;</code>
+       */
+      public be$WifiMap.Builder setSignalStrengths(
+          int index, be$DoubleArray.Builder builderForValue) {
+        if (signalStrengthsBuilder_ == null) {
+          ensureSignalStrengthsIsMutable();
+          signalStrengths_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          signalStrengthsBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+
+      /**
+       * <code>repeated .DoubleArray signalStrengths = 2;</code>
+       */
+      public be$WifiMap.Builder addSignalStrengths(be$DoubleArray value) {
+        if (signalStrengthsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureSignalStrengthsIsMutable();
+          signalStrengths_.add(value);
+          onChanged();
+        } else {
+          signalStrengthsBuilder_.addMessage(value);
+        }
+        return this;
+      }
+
+      /**
+       * <code>repeated .DoubleArray signalStrengths = 2;</code>
+       */
+      public be$WifiMap.Builder addSignalStrengths(
+          int index, be$DoubleArray value) {
+        if (signalStrengthsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureSignalStrengthsIsMutable();
+          signalStrengths_.add(index, value);
+          onChanged();
+        } else {
+          signalStrengthsBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+
+      /**
+       * <code>repeated .DoubleArray signalStrengths = 2;</code>
+       */
+      public be$WifiMap.Builder addSignalStrengths(
+          be$DoubleArray.Builder builderForValue) {
+        if (signalStrengthsBuilder_ == null) {
+          ensureSignalStrengthsIsMutable();
+          signalStrengths_.add(builderForValue.build());
+          onChanged();
+        } else {
+          signalStrengthsBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+
+      /**
+       * <code>repeated .DoubleArray signalStrengths = 2;</code>
+       */
+      public be$WifiMap.Builder addSignalStrengths(
+          int index, be$DoubleArray.Builder builderForValue) {
+        if (signalStrengthsBuilder_ == null) {
+          ensureSignalStrengthsIsMutable();
+          signalStrengths_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          signalStrengthsBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+
+      /**
+       * <code>repeated .DoubleArray signalStrengths = 2;</code>
+       */
+      public be$WifiMap.Builder addAllSignalStrengths(
+          Iterable<? extends be$DoubleArray> values) {
+        if (signalStrengthsBuilder_ == null) {
+          ensureSignalStrengthsIsMutable();
+          super.addAll(values, signalStrengths_);
+          onChanged();
+        } else {
+          signalStrengthsBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+
+      /**
+       * <code>repeated .DoubleArray signalStrengths = 2;</code>
+       */
+      public be$WifiMap.Builder clearSignalStrengths() {
+        if (signalStrengthsBuilder_ == null) {
+          signalStrengths_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+          onChanged();
+        } else {
+          signalStrengthsBuilder_.clear();
+        }
+        return this;
+      }
+
+      /**
+       * <code>repeated .DoubleArray signalStrengths = 2;</code>
+       */
+      public be$WifiMap.Builder removeSignalStrengths(int index) {
+        if (signalStrengthsBuilder_ == null) {
+          ensureSignalStrengthsIsMutable();
+          signalStrengths_.remove(index);
+          onChanged();
+        } else {
+          signalStrengthsBuilder_.remove(index);
+        }
+        return this;
+      }
+
+      /**
+       * <code>repeated .DoubleArray signalStrengths = 2;</code>
+       */
+      public be$DoubleArray.Builder getSignalStrengthsBuilder(
+          int index) {
+        return getSignalStrengthsFieldBuilder().getBuilder(index);
+      }
+
+      /**
+       * <code>repeated .DoubleArray signalStrengths = 2;</code>
+       */
+      public be$DoubleArrayOrBuilder getSignalStrengthsOrBuilder(
+          int index) {
+        if (signalStrengthsBuilder_ == null) {
+          return signalStrengths_.get(index);
+        } else {
+          return signalStrengthsBuilder_.getMessageOrBuilder(index);
+        }
+      }
+
+      /**
+       * <code>repeated .DoubleArray signalStrengths = 2;</code>
+       */
+      public java.util.List<? extends be$DoubleArrayOrBuilder>
+           getSignalStrengthsOrBuilderList() {
+        if (signalStrengthsBuilder_ != null) {
+          return signalStrengthsBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(signalStrengths_);
+        }
+      }
+
+      /**
+       * <code>repeated .DoubleArray signalStrengths = 2;</code>
+       */
+      public be$DoubleArray.Builder addSignalStrengthsBuilder() {
+        return getSignalStrengthsFieldBuilder().addBuilder(
+            be$DoubleArray.getDefaultInstance());
+      }
+
+      /**
+       * <code>repeated .DoubleArray signalStrengths = 2;</code>
+       */
+      public be$DoubleArray.Builder addSignalStrengthsBuilder(
+          int index) {
+        return getSignalStrengthsFieldBuilder().addBuilder(
+            index, be$DoubleArray.getDefaultInstance());
+      }
+
+      /**
+       * <code>repeated .DoubleArray signalStrengths = 2;</code>
+       */
+      public java.util.List<be$DoubleArray.Builder>
+           getSignalStrengthsBuilderList() {
+        return getSignalStrengthsFieldBuilder().getBuilderList();
+      }
+
+      private RepeatedFieldBuilder<
+          be$DoubleArray, be$DoubleArray.Builder, be$DoubleArrayOrBuilder>
+          getSignalStrengthsFieldBuilder() {
+        if (signalStrengthsBuilder_ == null) {
+          // Same handover as for positions: the list is given to the field builder and the plain field
+          // is nulled.
+          signalStrengthsBuilder_ = new RepeatedFieldBuilder<
+              be$DoubleArray, be$DoubleArray.Builder, be$DoubleArrayOrBuilder>(
+                  signalStrengths_,
+                  ((bitField0_ & 0x00000002) == 0x00000002),
+                  getParentForChildren(),
+                  isClean());
+          signalStrengths_ = null;
+        }
+        return signalStrengthsBuilder_;
+      }
+
+      // repeated string accessPoint = 3;
+      private LazyStringList accessPoint_ = LazyStringArrayList.EMPTY;
+
+      private void ensureAccessPointIsMutable() {
+        if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+          // Copies the current contents, because the list may be LazyStringArrayList.EMPTY or a list
+          // shared with a built message.
+          accessPoint_ = new LazyStringArrayList(accessPoint_);
+          bitField0_ |= 0x00000004;
+        }
+      }
+
+      /**
+       * <code>repeated string accessPoint = 3;</code>
+       */
+      public java.util.List<String>
+          getAccessPointList() {
+        return java.util.Collections.unmodifiableList(accessPoint_);
+      }
+
+      /**
+       * <code>repeated string accessPoint = 3;</code>
+       */
+      public int getAccessPointCount() {
+        return accessPoint_.size();
+      }
+
+      /**
+       * <code>repeated string accessPoint = 3;</code>
+       */
+      public String getAccessPoint(int index) {
+        return accessPoint_.get(index);
+      }
+
+      /**
+       * <code>repeated string accessPoint = 3;</code>
+       */
+      public be$WifiMap.Builder setAccessPoint(
+          int index, String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureAccessPointIsMutable();
+        accessPoint_.set(index, value);
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>repeated string accessPoint = 3;</code>
+       */
+      public be$WifiMap.Builder addAccessPoint(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureAccessPointIsMutable();
+        accessPoint_.add(value);
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>repeated string accessPoint = 3;</code>
+       */
+      public be$WifiMap.Builder addAllAccessPoint(
+          Iterable<String> values) {
+        ensureAccessPointIsMutable();
+        super.addAll(values, accessPoint_);
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>repeated string accessPoint = 3;</code>
+       */
+      public be$WifiMap.Builder clearAccessPoint() {
+        accessPoint_ = LazyStringArrayList.EMPTY;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        onChanged();
+        return this;
+      }
+
+      // optional double defaultSignalValue = 4;
+      private double defaultSignalValue_ ;
+
+      /**
+       * <code>optional double defaultSignalValue = 4;</code>
+       */
+      public boolean hasDefaultSignalValue() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+
+      /**
+       * <code>optional double defaultSignalValue = 4;</code>
+       */
+      public double getDefaultSignalValue() {
+        return defaultSignalValue_;
+      }
+
+      /**
+       * <code>optional double defaultSignalValue = 4;</code>
+       */
+      public be$WifiMap.Builder setDefaultSignalValue(double value) {
+        bitField0_ |= 0x00000008;
+        defaultSignalValue_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional double defaultSignalValue = 4;</code>
+       */
+      public be$WifiMap.Builder clearDefaultSignalValue() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        defaultSignalValue_ = 0D;
+        onChanged();
+        return this;
+      }
+
+      // optional .MapCommons mapCommons = 5;
+      private be$MapCommons mapCommons_ = be$MapCommons.getDefaultInstance();
+      private SingleFieldBuilder<
+          be$MapCommons, be$MapCommons.Builder, be$MapCommonsOrBuilder> mapCommonsBuilder_;
+
+      /**
+       * <code>optional .MapCommons mapCommons = 5;</code>
+       */
+      public boolean hasMapCommons() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+
+      /**
+       * <code>optional .MapCommons mapCommons = 5;</code>
+       */
+      public be$MapCommons getMapCommons() {
+        if (mapCommonsBuilder_ == null) {
+          return mapCommons_;
+        } else {
+          return mapCommonsBuilder_.getMessage();
+        }
+      }
+
+      /**
+       * <code>optional .MapCommons mapCommons = 5;</code>
+       */
+      public be$WifiMap.Builder setMapCommons(be$MapCommons value) {
+        if (mapCommonsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          mapCommons_ = value;
+          onChanged();
+        } else {
+          mapCommonsBuilder_.setMessage(value);
+        }
+        // Presence is set on both paths, so hasMapCommons stays accurate after set.
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+
+      /**
+       * <code>optional .MapCommons mapCommons = 5;</code>
+       */
+      public be$WifiMap.Builder setMapCommons(
+          be$MapCommons.Builder builderForValue) {
+        if (mapCommonsBuilder_ == null) {
+          mapCommons_ = builderForValue.build();
+          onChanged();
+        } else {
+          mapCommonsBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+
+      /**
+       * <code>optional .MapCommons mapCommons = 5;</code>
+       */
+      public be$WifiMap.Builder mergeMapCommons(be$MapCommons value) {
+        if (mapCommonsBuilder_ == null) {
+          // Only a set, non-default value is merged into. Otherwise the incoming value is taken as is,
+          // which avoids building a copy of the default.
+          if (((bitField0_ & 0x00000010) == 0x00000010) &&
+              mapCommons_ != be$MapCommons.getDefaultInstance()) {
+            mapCommons_ =
+              be$MapCommons.newBuilder(mapCommons_).mergeFrom(value).buildPartial();
+          } else {
+            mapCommons_ = value;
+          }
+          onChanged();
+        } else {
+          mapCommonsBuilder_.mergeFrom(value);
+        }
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+
+      /**
+       * <code>optional .MapCommons mapCommons = 5;</code>
+       */
+      public be$WifiMap.Builder clearMapCommons() {
+        if (mapCommonsBuilder_ == null) {
+          mapCommons_ = be$MapCommons.getDefaultInstance();
+          onChanged();
+        } else {
+          mapCommonsBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+
+      /**
+       * <code>optional .MapCommons mapCommons = 5;</code>
+       */
+      public be$MapCommons.Builder getMapCommonsBuilder() {
+        // The field counts as present as soon as a builder is requested, even if the caller never
+        // changes it.
+        bitField0_ |= 0x00000010;
+        onChanged();
+        return getMapCommonsFieldBuilder().getBuilder();
+      }
+
+      /**
+       * <code>optional .MapCommons mapCommons = 5;</code>
+       */
+      public be$MapCommonsOrBuilder getMapCommonsOrBuilder() {
+        if (mapCommonsBuilder_ != null) {
+          return mapCommonsBuilder_.getMessageOrBuilder();
+        } else {
+          return mapCommons_;
+        }
+      }
+
+      /**
+       * <code>optional .MapCommons mapCommons = 5;</code>
+       */
+      private SingleFieldBuilder<
+          be$MapCommons, be$MapCommons.Builder, be$MapCommonsOrBuilder>
+          getMapCommonsFieldBuilder() {
+        if (mapCommonsBuilder_ == null) {
+          mapCommonsBuilder_ = new SingleFieldBuilder<
+              be$MapCommons, be$MapCommons.Builder, be$MapCommonsOrBuilder>(
+                  mapCommons_,
+                  getParentForChildren(),
+                  isClean());
+          // Ownership moves to the single-field builder; mapCommons_ stays null while it exists.
+          mapCommons_ = null;
+        }
+        return mapCommonsBuilder_;
+      }
+
+      // optional double wifiReliability = 6;
+      private double wifiReliability_ ;
+
+      /**
+       * <code>optional double wifiReliability = 6;</code>
+       */
+      public boolean hasWifiReliability() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+
+      /**
+       * <code>optional double wifiReliability = 6;</code>
+       */
+      public double getWifiReliability() {
+        return wifiReliability_;
+      }
+
+      /**
+       * <code>optional double wifiReliability = 6;</code>
+       */
+      public be$WifiMap.Builder setWifiReliability(double value) {
+        bitField0_ |= 0x00000020;
+        wifiReliability_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional double wifiReliability = 6;</code>
+       */
+      public be$WifiMap.Builder clearWifiReliability() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        wifiReliability_ = 0D;
+        onChanged();
+        return this;
+      }
+    }
 }

@@ -303,319 +303,319 @@ public final class cmn$ProximitySample extends
     return super.writeReplace();
   }
 
- /**
-  * Mutable builder for ProximitySample. bits uses the same masks as the message: 1 is the timestamp
-  * and 2 is proximity.
-  */
- public static final class Builder extends
-     GeneratedMessage.Builder<cmn$ProximitySample.Builder>
-     implements cmn$ProximitySampleOrBuilder {
+  /**
+   * Mutable builder for ProximitySample. bits uses the same masks as the message: 1 is the timestamp
+   * and 2 is proximity.
+   */
+  public static final class Builder extends
+      GeneratedMessage.Builder<cmn$ProximitySample.Builder>
+      implements cmn$ProximitySampleOrBuilder {
 
-   /**
-    * Construct using [ProximitySample.newBuilder]
-    */
-   Builder() {
-     maybeForceBuilderInitialization();
-   }
+    /**
+     * Construct using [ProximitySample.newBuilder]
+     */
+    Builder() {
+      maybeForceBuilderInitialization();
+    }
 
-   @SuppressWarnings("unused")
-   private void maybeForceBuilderInitialization() {}
+    @SuppressWarnings("unused")
+    private void maybeForceBuilderInitialization() {}
 
-   private Builder(GeneratedMessage.BuilderParent parent) {
-     super(parent);
-     maybeForceBuilderInitialization();
-   }
+    private Builder(GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
 
-   /**
-    * internal constructor
-    */
-   Builder(GeneratedMessage.BuilderParent parent, byte ignore) {
-     this(parent);
-   }
+    /**
+     * internal constructor
+     */
+    Builder(GeneratedMessage.BuilderParent parent, byte ignore) {
+      this(parent);
+    }
 
-   /**
-    * Builds a parsed message, reporting an uninitialized one as a parse error.
-    */
-   cmn$ProximitySample buildParsed() throws InvalidProtocolBufferException {
-     // Nothing here can fail the check because there are no required fields. The throw only keeps
-     // the parse contract.
-     cmn$ProximitySample result = buildPartial();
-     if (!result.isInitialized()) {
-       throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
-     }
-     return result;
-   }
+    /**
+     * Builds a parsed message, reporting an uninitialized one as a parse error.
+     */
+    cmn$ProximitySample buildParsed() throws InvalidProtocolBufferException {
+      // Nothing here can fail the check because there are no required fields. The throw only keeps
+      // the parse contract.
+      cmn$ProximitySample result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+      }
+      return result;
+    }
 
-   /**
-    * Descriptor for ProximitySample
-    */
-   public static final Descriptor
-       getDescriptor() {
-     return cmn.getProximitySampleDescriptor();
-   }
+    /**
+     * Descriptor for ProximitySample
+     */
+    public static final Descriptor
+        getDescriptor() {
+      return cmn.getProximitySampleDescriptor();
+    }
 
-   @Override
-   public final Descriptor getDescriptorForType() {
-     return cmn$ProximitySample.getDescriptor();
-   }
+    @Override
+    public final Descriptor getDescriptorForType() {
+      return cmn$ProximitySample.getDescriptor();
+    }
 
-   @Override
-   public final cmn$ProximitySample getDefaultInstanceForType() {
-     return cmn$ProximitySample.getDefaultInstance();
-   }
+    @Override
+    public final cmn$ProximitySample getDefaultInstanceForType() {
+      return cmn$ProximitySample.getDefaultInstance();
+    }
 
-   private int bits;
+    private int bits;
 
-   /**
-    * internal reflection table for ProximitySample
-    */
-   @Override
-   protected final FieldAccessorTable internalGetFieldAccessorTable() {
-     return cmn.internal_static_api_ProximitySample_fieldAccessorTable;
-   }
+    /**
+     * internal reflection table for ProximitySample
+     */
+    @Override
+    protected final FieldAccessorTable internalGetFieldAccessorTable() {
+      return cmn.internal_static_api_ProximitySample_fieldAccessorTable;
+    }
 
-   /**
-    * <code>uint64 proximity_timestamp = 1;</code>
-    *
-    * @return whether the proximityTimestamp field is set.
-    */
-   @Override
-   public final boolean hasProximityTimestamp() {
-     return (bits & 1) == 1;
-   }
+    /**
+     * <code>uint64 proximity_timestamp = 1;</code>
+     *
+     * @return whether the proximityTimestamp field is set.
+     */
+    @Override
+    public final boolean hasProximityTimestamp() {
+      return (bits & 1) == 1;
+    }
 
-   private long proximityTimestamp ;
+    private long proximityTimestamp ;
 
-   /**
-    * <code>uint64 proximity_timestamp = 1;</code>
-    *
-    * @return the proximityTimestamp.
-    */
-   @Override
-   public final long getProximityTimestamp() {
-     return proximityTimestamp;
-   }
-
-
-   /**
-    * <code>uint64 proximity_timestamp = 1;</code>
-    *
-    * @param value the proximityTimestamp to set.
-    *
-    * @return this builder
-    */
-   public final cmn$ProximitySample.Builder setProximityTimestamp(long value) {
-     // The bit is set before the value, so even setting 0 marks the field present and it will be
-     // serialized.
-     bits |= 1;
-     proximityTimestamp = value;
-     onChanged();
-     return this;
-   }
-
-   /**
-    * <code>uint64 proximity_timestamp = 1;</code>
-    *
-    * @return This builder
-    */
-   public final cmn$ProximitySample.Builder clearProximityTimestamp() {
-     // Clearing both drops the presence bit and resets the value, so the getter returns 0 again.
-     bits = (bits & ~1);
-     proximityTimestamp = 0L;
-     onChanged();
-     return this;
-   }
+    /**
+     * <code>uint64 proximity_timestamp = 1;</code>
+     *
+     * @return the proximityTimestamp.
+     */
+    @Override
+    public final long getProximityTimestamp() {
+      return proximityTimestamp;
+    }
 
 
-   /**
-    * <code>float proximity = 2;</code>
-    *
-    * @return whether the proximity field is set.
-    */
-   @Override
-   public final boolean hasProximity() {
-     return (bits & 2) == 2;
-   }
+    /**
+     * <code>uint64 proximity_timestamp = 1;</code>
+     *
+     * @param value the proximityTimestamp to set.
+     *
+     * @return this builder
+     */
+    public final cmn$ProximitySample.Builder setProximityTimestamp(long value) {
+      // The bit is set before the value, so even setting 0 marks the field present and it will be
+      // serialized.
+      bits |= 1;
+      proximityTimestamp = value;
+      onChanged();
+      return this;
+    }
 
-   private float proximity ;
-
-   /**
-    * <code>float proximity = 2;</code>
-    *
-    * @return the proximity.
-    */
-   @Override
-   public final float getProximity() {
-     return proximity;
-   }
-
-
-   /**
-    * <code>float proximity = 2;</code>
-    *
-    * @param value the proximity to set.
-    *
-    * @return this builder
-    */
-   public final cmn$ProximitySample.Builder setProximity(float value) {
-     bits |= 2;
-     proximity = value;
-     onChanged();
-     return this;
-   }
-
-   /**
-    * <code>float proximity = 2;</code>
-    *
-    * @return This builder
-    */
-   public final cmn$ProximitySample.Builder clearProximity() {
-     bits = (bits & ~2);
-     proximity = 0F;
-     onChanged();
-     return this;
-   }
+    /**
+     * <code>uint64 proximity_timestamp = 1;</code>
+     *
+     * @return This builder
+     */
+    public final cmn$ProximitySample.Builder clearProximityTimestamp() {
+      // Clearing both drops the presence bit and resets the value, so the getter returns 0 again.
+      bits = (bits & ~1);
+      proximityTimestamp = 0L;
+      onChanged();
+      return this;
+    }
 
 
-   /**
-    * Clear everything
-    */
-   @Override
-   public final cmn$ProximitySample.Builder clear() {
-     // Clears the unknown fields in the superclass, then resets each field and its presence bit.
-     super.clear();
-     proximityTimestamp = 0L;
-     bits = (bits & ~1);
-     proximity = 0F;
-     bits = (bits & ~2);
-     return this;
-   }
+    /**
+     * <code>float proximity = 2;</code>
+     *
+     * @return whether the proximity field is set.
+     */
+    @Override
+    public final boolean hasProximity() {
+      return (bits & 2) == 2;
+    }
 
-   /**
-    * @return new ProximitySampleBuilder().mergeFrom(buildPartial())
-    */
-   @Override
-   public final cmn$ProximitySample.Builder clone() {
-     // The clone goes through buildPartial, so it carries the set fields and the unknown fields but
-     // has no parent.
-     return new cmn$ProximitySample.Builder().mergeFrom(buildPartial());
-   }
+    private float proximity ;
 
-   /**
-    * @return the message built without checking initialization
-    */
-   @Override
-   public final cmn$ProximitySample buildPartial() {
-     cmn$ProximitySample result = new cmn$ProximitySample(this, (byte) 0);
-     // Only the presence bits are carried over explicitly; the values are copied whether set or
-     // not, and an unset value is still 0.
-     int from_bits = bits;
-     int to_bits = 0;
-     if ((from_bits & 1) == 1) {
-       to_bits |= 1;
-     }
-     result.proximityTimestamp = proximityTimestamp ;
-     if ((from_bits & 2) == 2) {
-       to_bits |= 2;
-     }
-     result.proximity = proximity ;
-     result.bits = to_bits;
-     // Lets the builder know its state was handed off, so later edits notify the parent.
-     onBuilt();
-     return result;
-   }
-   /**
-    *
-    * @return the built message, throws if it is not initialized
-    */
-   @Override
-   public final cmn$ProximitySample build() {
-     cmn$ProximitySample result = buildPartial();
-     if (!result.isInitialized()) {
-       throw newUninitializedMessageException(result);
-     }
-     return result;
-   }
+    /**
+     * <code>float proximity = 2;</code>
+     *
+     * @return the proximity.
+     */
+    @Override
+    public final float getProximity() {
+      return proximity;
+    }
 
-   @Override
-   public final cmn$ProximitySample.Builder mergeFrom(Message other) {
-     if (other instanceof cmn$ProximitySample) {
-       return mergeFrom((cmn$ProximitySample)other);
-     } else {
-       super.mergeFrom(other);
-       return this;
-     }
-   }
 
-   /**
-    * merge with supplied message, if not default
-    */
-    public final cmn$ProximitySample.Builder mergeFrom(cmn$ProximitySample other) {
-     // Comparing by identity skips the shared empty instance. Any other message, even one with all
-     // fields unset, is merged field by field.
-     if (other == cmn$ProximitySample.getDefaultInstance()) { return this; }
-     // Set fields in other overwrite this builder's values. Unset fields leave them untouched.
-     if (other.hasProximityTimestamp()) {
-       setProximityTimestamp(other.getProximityTimestamp());
-     }
-     if (other.hasProximity()) {
-       setProximity(other.getProximity());
-     }
-     this.mergeUnknownFields(other.getUnknownFields());
-     return this;
-   }
+    /**
+     * <code>float proximity = 2;</code>
+     *
+     * @param value the proximity to set.
+     *
+     * @return this builder
+     */
+    public final cmn$ProximitySample.Builder setProximity(float value) {
+      bits |= 2;
+      proximity = value;
+      onChanged();
+      return this;
+    }
 
-   /**
-    * Always returns true.
-    */
-   @Override
-   public final boolean isInitialized() {
-     return true;
-   }
+    /**
+     * <code>float proximity = 2;</code>
+     *
+     * @return This builder
+     */
+    public final cmn$ProximitySample.Builder clearProximity() {
+      bits = (bits & ~2);
+      proximity = 0F;
+      onChanged();
+      return this;
+    }
 
-   @Override
-   public final cmn$ProximitySample.Builder mergeFrom(
-       CodedInputStream input,
-       ExtensionRegistryLite extensionRegistry)
-                                         throws IOException {
-     // Starts from the unknown fields already held, so repeated merges add to them instead of
-     // replacing them.
-     UnknownFieldSet.Builder unknownFields =
-       UnknownFieldSet.newBuilder(
-         this.getUnknownFields());
-     while (true) {
-       int tag = input.readTag();
-       switch (tag) {
-         // Tag 0 means the end of the input or of a delimited length.
-         case 0:
-           this.setUnknownFields(unknownFields.build());
-           onChanged();
-           return this;
-         default: {
-           // Returns false on an end-group tag, which ends a group's nested message.
-           if (!parseUnknownField(input, unknownFields,
-                                  extensionRegistry, tag)) {
-             this.setUnknownFields(unknownFields.build());
-             onChanged();
-             return this;
-           }
-           break;
-         }
-         // Tag 8 is field 1 with wire type 0 (varint): 1<<3 | 0.
-         case 8: {
-           bits |= 1;
-           proximityTimestamp = input.readUInt64();
-           break;
-         }
-         // Tag 21 is field 2 with wire type 5 (fixed32): 2<<3 | 5. A proximity sent with any other
-         // wire type is kept as an unknown field instead.
-         case 21: {
-           bits |= 2;
-           proximity = input.readFloat();
-           break;
-         }
-       }
-     }
-   }
- }
+
+    /**
+     * Clear everything
+     */
+    @Override
+    public final cmn$ProximitySample.Builder clear() {
+      // Clears the unknown fields in the superclass, then resets each field and its presence bit.
+      super.clear();
+      proximityTimestamp = 0L;
+      bits = (bits & ~1);
+      proximity = 0F;
+      bits = (bits & ~2);
+      return this;
+    }
+
+    /**
+     * @return new ProximitySampleBuilder().mergeFrom(buildPartial())
+     */
+    @Override
+    public final cmn$ProximitySample.Builder clone() {
+      // The clone goes through buildPartial, so it carries the set fields and the unknown fields but
+      // has no parent.
+      return new cmn$ProximitySample.Builder().mergeFrom(buildPartial());
+    }
+
+    /**
+     * @return the message built without checking initialization
+     */
+    @Override
+    public final cmn$ProximitySample buildPartial() {
+      cmn$ProximitySample result = new cmn$ProximitySample(this, (byte) 0);
+      // Only the presence bits are carried over explicitly; the values are copied whether set or
+      // not, and an unset value is still 0.
+      int from_bits = bits;
+      int to_bits = 0;
+      if ((from_bits & 1) == 1) {
+        to_bits |= 1;
+      }
+      result.proximityTimestamp = proximityTimestamp ;
+      if ((from_bits & 2) == 2) {
+        to_bits |= 2;
+      }
+      result.proximity = proximity ;
+      result.bits = to_bits;
+      // Lets the builder know its state was handed off, so later edits notify the parent.
+      onBuilt();
+      return result;
+    }
+    /**
+     *
+     * @return the built message, throws if it is not initialized
+     */
+    @Override
+    public final cmn$ProximitySample build() {
+      cmn$ProximitySample result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    @Override
+    public final cmn$ProximitySample.Builder mergeFrom(Message other) {
+      if (other instanceof cmn$ProximitySample) {
+        return mergeFrom((cmn$ProximitySample)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    /**
+     * merge with supplied message, if not default
+     */
+     public final cmn$ProximitySample.Builder mergeFrom(cmn$ProximitySample other) {
+      // Comparing by identity skips the shared empty instance. Any other message, even one with all
+      // fields unset, is merged field by field.
+      if (other == cmn$ProximitySample.getDefaultInstance()) { return this; }
+      // Set fields in other overwrite this builder's values. Unset fields leave them untouched.
+      if (other.hasProximityTimestamp()) {
+        setProximityTimestamp(other.getProximityTimestamp());
+      }
+      if (other.hasProximity()) {
+        setProximity(other.getProximity());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    /**
+     * Always returns true.
+     */
+    @Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    @Override
+    public final cmn$ProximitySample.Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+                                          throws IOException {
+      // Starts from the unknown fields already held, so repeated merges add to them instead of
+      // replacing them.
+      UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder(
+          this.getUnknownFields());
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          // Tag 0 means the end of the input or of a delimited length.
+          case 0:
+            this.setUnknownFields(unknownFields.build());
+            onChanged();
+            return this;
+          default: {
+            // Returns false on an end-group tag, which ends a group's nested message.
+            if (!parseUnknownField(input, unknownFields,
+                                   extensionRegistry, tag)) {
+              this.setUnknownFields(unknownFields.build());
+              onChanged();
+              return this;
+            }
+            break;
+          }
+          // Tag 8 is field 1 with wire type 0 (varint): 1<<3 | 0.
+          case 8: {
+            bits |= 1;
+            proximityTimestamp = input.readUInt64();
+            break;
+          }
+          // Tag 21 is field 2 with wire type 5 (fixed32): 2<<3 | 5. A proximity sent with any other
+          // wire type is kept as an unknown field instead.
+          case 21: {
+            bits |= 2;
+            proximity = input.readFloat();
+            break;
+          }
+        }
+      }
+    }
+  }
 }

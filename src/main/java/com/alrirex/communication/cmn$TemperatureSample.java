@@ -208,195 +208,195 @@ public final class cmn$TemperatureSample extends GeneratedMessage implements cmn
         this.getUnknownFields().writeTo(output);
     }
 
- /**
-  * Mutable counterpart of the message. Its presence bits match the message: 1 for the timestamp, 2
-  * for the reading.
-  */
- public static final class Builder extends GeneratedMessage.Builder<cmn$TemperatureSample.Builder> implements cmn$TemperatureSampleOrBuilder {
+    /**
+     * Mutable counterpart of the message. Its presence bits match the message: 1 for the timestamp, 2
+     * for the reading.
+     */
+    public static final class Builder extends GeneratedMessage.Builder<cmn$TemperatureSample.Builder> implements cmn$TemperatureSampleOrBuilder {
 
-     private int bitField;
-     private long temperatureTimestamp;
-     private float temperature;
+        private int bitField;
+        private long temperatureTimestamp;
+        private float temperature;
 
-     Builder() {
-     }
+        Builder() {
+        }
 
-     private Builder(GeneratedMessage.BuilderParent parent) {
-         super(parent);
-     }
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
 
-     Builder(GeneratedMessage.BuilderParent parent, byte unused) {
-         this(parent);
-     }
+        Builder(GeneratedMessage.BuilderParent parent, byte unused) {
+            this(parent);
+        }
 
-     static cmn$TemperatureSample.Builder create() {
-         return new cmn$TemperatureSample.Builder();
-     }
+        static cmn$TemperatureSample.Builder create() {
+            return new cmn$TemperatureSample.Builder();
+        }
 
-     // Builds the message, reporting missing required fields as a parse error.
-     static cmn$TemperatureSample buildParsed(cmn$TemperatureSample.Builder builder) throws InvalidProtocolBufferException {
-         cmn$TemperatureSample sample = builder.buildPartial();
-         // isInitialized is always true for this message, so parsing never fails here.
-         if(sample.isInitialized()) return sample;
-         throw newUninitializedMessageException(sample).asInvalidProtocolBufferException();
-     }
+        // Builds the message, reporting missing required fields as a parse error.
+        static cmn$TemperatureSample buildParsed(cmn$TemperatureSample.Builder builder) throws InvalidProtocolBufferException {
+            cmn$TemperatureSample sample = builder.buildPartial();
+            // isInitialized is always true for this message, so parsing never fails here.
+            if(sample.isInitialized()) return sample;
+            throw newUninitializedMessageException(sample).asInvalidProtocolBufferException();
+        }
 
-     public static final Descriptors.Descriptor getDescriptor() {
-         return cmn.getTemperatureSampleDescriptor();
-     }
+        public static final Descriptors.Descriptor getDescriptor() {
+            return cmn.getTemperatureSampleDescriptor();
+        }
 
-     public final cmn$TemperatureSample build() {
-         cmn$TemperatureSample sample = buildPartial();
-         if(sample.isInitialized()) return sample;
-         throw newUninitializedMessageException(sample);
-     }
+        public final cmn$TemperatureSample build() {
+            cmn$TemperatureSample sample = buildPartial();
+            if(sample.isInitialized()) return sample;
+            throw newUninitializedMessageException(sample);
+        }
 
-     public final cmn$TemperatureSample buildPartial() {
-         cmn$TemperatureSample sample = new cmn$TemperatureSample(this, (byte)0);
-         int bitField = this.bitField;
-         int toBitField = 0;
-         if((bitField & 1) == 1) toBitField |= 1;
-         // Values are copied whether or not their bit is set. Only the bits decide what has*
-         // reports and what writeTo emits.
-         sample.temperatureTimestamp = this.temperatureTimestamp;
-         if((bitField & 2) == 2) toBitField |= 2;
-         sample.temperature = this.temperature;
-         sample.bitField = toBitField;
-         this.onBuilt();
-         return sample;
-     }
+        public final cmn$TemperatureSample buildPartial() {
+            cmn$TemperatureSample sample = new cmn$TemperatureSample(this, (byte)0);
+            int bitField = this.bitField;
+            int toBitField = 0;
+            if((bitField & 1) == 1) toBitField |= 1;
+            // Values are copied whether or not their bit is set. Only the bits decide what has*
+            // reports and what writeTo emits.
+            sample.temperatureTimestamp = this.temperatureTimestamp;
+            if((bitField & 2) == 2) toBitField |= 2;
+            sample.temperature = this.temperature;
+            sample.bitField = toBitField;
+            this.onBuilt();
+            return sample;
+        }
 
-     public final cmn$TemperatureSample.Builder clear() {
-         super.clear();
-         this.temperatureTimestamp = 0L;
-         // -2 is ~1 and -3 is ~2, so each line clears only its own field's bit.
-         this.bitField &= -2;
-         this.temperature = 0.0F;
-         this.bitField &= -3;
-         return this;
-     }
+        public final cmn$TemperatureSample.Builder clear() {
+            super.clear();
+            this.temperatureTimestamp = 0L;
+            // -2 is ~1 and -3 is ~2, so each line clears only its own field's bit.
+            this.bitField &= -2;
+            this.temperature = 0.0F;
+            this.bitField &= -3;
+            return this;
+        }
 
-     public final cmn$TemperatureSample.Builder clearTemperature() {
-         this.bitField &= -3;
-         this.temperature = 0.0F;
-         this.onChanged();
-         return this;
-     }
+        public final cmn$TemperatureSample.Builder clearTemperature() {
+            this.bitField &= -3;
+            this.temperature = 0.0F;
+            this.onChanged();
+            return this;
+        }
 
-     public final cmn$TemperatureSample.Builder clearTemperatureTimestamp() {
-         this.bitField &= -2;
-         this.temperatureTimestamp = 0L;
-         this.onChanged();
-         return this;
-     }
+        public final cmn$TemperatureSample.Builder clearTemperatureTimestamp() {
+            this.bitField &= -2;
+            this.temperatureTimestamp = 0L;
+            this.onChanged();
+            return this;
+        }
 
-     public final cmn$TemperatureSample.Builder clone() {
-         // The clone goes through a built message, which carries presence bits and unknown fields
-         // over.
-         return new cmn$TemperatureSample.Builder().mergeFrom(this.buildPartial());
-     }
+        public final cmn$TemperatureSample.Builder clone() {
+            // The clone goes through a built message, which carries presence bits and unknown fields
+            // over.
+            return new cmn$TemperatureSample.Builder().mergeFrom(this.buildPartial());
+        }
 
-     public final cmn$TemperatureSample getDefaultInstanceForType() {
-         return cmn$TemperatureSample.getDefaultInstance();
-     }
+        public final cmn$TemperatureSample getDefaultInstanceForType() {
+            return cmn$TemperatureSample.getDefaultInstance();
+        }
 
-     public final Descriptors.Descriptor getDescriptorForType() {
-         return cmn$TemperatureSample.getDescriptor();
-     }
+        public final Descriptors.Descriptor getDescriptorForType() {
+            return cmn$TemperatureSample.getDescriptor();
+        }
 
-     public final float getTemperature() {
-         return this.temperature;
-     }
+        public final float getTemperature() {
+            return this.temperature;
+        }
 
-     public final long getTemperatureTimestamp() {
-         return this.temperatureTimestamp;
-     }
+        public final long getTemperatureTimestamp() {
+            return this.temperatureTimestamp;
+        }
 
-     public final boolean hasTemperature() {
-         return (this.bitField & 2) == 2;
-     }
+        public final boolean hasTemperature() {
+            return (this.bitField & 2) == 2;
+        }
 
-     public final boolean hasTemperatureTimestamp() {
-         return (this.bitField & 1) == 1;
-     }
+        public final boolean hasTemperatureTimestamp() {
+            return (this.bitField & 1) == 1;
+        }
 
-     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-         return cmn.internal_static_api_TemperatureSample_fieldAccessorTable;
-     }
+        protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return cmn.internal_static_api_TemperatureSample_fieldAccessorTable;
+        }
 
-     public final boolean isInitialized() {
-         return true;
-     }
+        public final boolean isInitialized() {
+            return true;
+        }
 
-     public final cmn$TemperatureSample.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         // Starts from the unknown fields already held, so repeated merges accumulate them.
-         UnknownFieldSet.Builder fieldSetBuilder = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        public final cmn$TemperatureSample.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            // Starts from the unknown fields already held, so repeated merges accumulate them.
+            UnknownFieldSet.Builder fieldSetBuilder = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
-         while(true) {
-             while(true) {
-                 // A tag is the field number shifted left by 3, ORed with the wire type. So 8 is
-                 // field 1 as varint (1<<3|0), and 21 is field 2 as fixed32 (2<<3|5).
-                 int tag = input.readTag();
-                 switch(tag) {
-                     // Tag 0 means the input is exhausted.
-                     case 0:
-                         this.setUnknownFields(fieldSetBuilder.build());
-                         this.onChanged();
-                         return this;
-                     default:
-                         // Unrecognised tags are kept in the unknown set. A false result means an
-                         // end-group tag, which ends this message.
-                         if(!this.parseUnknownField(input, fieldSetBuilder, extensionRegistry, tag)) {
-                             this.setUnknownFields(fieldSetBuilder.build());
-                             this.onChanged();
-                             return this;
-                         }
-                         break;
-                     case 8:
-                         this.bitField |= 1;
-                         // A uint64 lands in a signed long, so values above Long.MAX_VALUE read
-                         // back as negative. A repeated tag replaces the earlier value.
-                         this.temperatureTimestamp = input.readUInt64();
-                         break;
-                     case 21:
-                         this.bitField |= 2;
-                         this.temperature = input.readFloat();
-                 }
-             }
-         }
-     }
+            while(true) {
+                while(true) {
+                    // A tag is the field number shifted left by 3, ORed with the wire type. So 8 is
+                    // field 1 as varint (1<<3|0), and 21 is field 2 as fixed32 (2<<3|5).
+                    int tag = input.readTag();
+                    switch(tag) {
+                        // Tag 0 means the input is exhausted.
+                        case 0:
+                            this.setUnknownFields(fieldSetBuilder.build());
+                            this.onChanged();
+                            return this;
+                        default:
+                            // Unrecognised tags are kept in the unknown set. A false result means an
+                            // end-group tag, which ends this message.
+                            if(!this.parseUnknownField(input, fieldSetBuilder, extensionRegistry, tag)) {
+                                this.setUnknownFields(fieldSetBuilder.build());
+                                this.onChanged();
+                                return this;
+                            }
+                            break;
+                        case 8:
+                            this.bitField |= 1;
+                            // A uint64 lands in a signed long, so values above Long.MAX_VALUE read
+                            // back as negative. A repeated tag replaces the earlier value.
+                            this.temperatureTimestamp = input.readUInt64();
+                            break;
+                        case 21:
+                            this.bitField |= 2;
+                            this.temperature = input.readFloat();
+                    }
+                }
+            }
+        }
 
-     public final cmn$TemperatureSample.Builder mergeFrom(Message other) {
-         // Other message types fall back to the superclass's descriptor-driven merge.
-         return other instanceof cmn$TemperatureSample?this.mergeFrom((cmn$TemperatureSample)other):super.mergeFrom(other);
-     }
+        public final cmn$TemperatureSample.Builder mergeFrom(Message other) {
+            // Other message types fall back to the superclass's descriptor-driven merge.
+            return other instanceof cmn$TemperatureSample?this.mergeFrom((cmn$TemperatureSample)other):super.mergeFrom(other);
+        }
 
-     public final cmn$TemperatureSample.Builder mergeFrom(cmn$TemperatureSample other) {
-         // Merging the default instance is a no-op. Otherwise only fields set on other overwrite
-         // this builder's values.
-         if(other == cmn$TemperatureSample.getDefaultInstance()) return this;
+        public final cmn$TemperatureSample.Builder mergeFrom(cmn$TemperatureSample other) {
+            // Merging the default instance is a no-op. Otherwise only fields set on other overwrite
+            // this builder's values.
+            if(other == cmn$TemperatureSample.getDefaultInstance()) return this;
 
-         if(other.hasTemperatureTimestamp()) this.setTemperatureTimestamp(other.getTemperatureTimestamp());
+            if(other.hasTemperatureTimestamp()) this.setTemperatureTimestamp(other.getTemperatureTimestamp());
 
 
-         if(other.hasTemperature()) this.setTemperature(other.getTemperature());
+            if(other.hasTemperature()) this.setTemperature(other.getTemperature());
 
-         this.mergeUnknownFields(other.getUnknownFields());
-         return this;
-     }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
 
-     public final cmn$TemperatureSample.Builder setTemperature(float val) {
-         this.bitField |= 2;
-         this.temperature = val;
-         this.onChanged();
-         return this;
-     }
+        public final cmn$TemperatureSample.Builder setTemperature(float val) {
+            this.bitField |= 2;
+            this.temperature = val;
+            this.onChanged();
+            return this;
+        }
 
-     public final cmn$TemperatureSample.Builder setTemperatureTimestamp(long val) {
-         this.bitField |= 1;
-         this.temperatureTimestamp = val;
-         this.onChanged();
-         return this;
-     }
- }
+        public final cmn$TemperatureSample.Builder setTemperatureTimestamp(long val) {
+            this.bitField |= 1;
+            this.temperatureTimestamp = val;
+            this.onChanged();
+            return this;
+        }
+    }
 }

@@ -295,492 +295,492 @@ public final class cs$InitializationResponse extends GeneratedMessage
   * feedback, 0x4 status. Each message field lives either in its plain field (feedback_, status_)
   * or, once a nested builder is requested, in its SingleFieldBuilder, never in both.
   */
- public static final class Builder
-         extends GeneratedMessage.Builder<cs$InitializationResponse.Builder>
-         implements cs$InitializationResponseOrBuilder {
-     private int bitField0_;
+	public static final class Builder
+	        extends GeneratedMessage.Builder<cs$InitializationResponse.Builder>
+	        implements cs$InitializationResponseOrBuilder {
+	    private int bitField0_;
 
-     public static final Descriptors.Descriptor getDescriptor() {
-         return cs.getInitializationResponseDescriptor();
-     }
+	    public static final Descriptors.Descriptor getDescriptor() {
+	        return cs.getInitializationResponseDescriptor();
+	    }
 
-     @Override
-     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-         return cs.initializationResponseFieldAccessorTable;
-     }
+	    @Override
+	    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+	        return cs.initializationResponseFieldAccessorTable;
+	    }
 
-     @Override
-     public final boolean isInitialized() {
-         return true;
-     }
+	    @Override
+	    public final boolean isInitialized() {
+	        return true;
+	    }
 
-     /**
-      * A tag is the field number shifted left three bits plus wire type 2, so field 1 gives 10,
-      * field 2 gives 18 and field 3 gives 26. Tag 0 means end of input. A repeated session_id
-      * overwrites the earlier one, while a repeated feedback or status merges into the value
-      * already held. Any other tag goes to unknownFields, and parseUnknownField returns false at an
-      * end-group tag, which also ends this message.
-      */
-     @Override
-     public final cs$InitializationResponse.Builder mergeFrom(
-             CodedInputStream inp, ExtensionRegistryLite extensionRegistry)
-             throws IOException {
+	    /**
+	     * A tag is the field number shifted left three bits plus wire type 2, so field 1 gives 10,
+	     * field 2 gives 18 and field 3 gives 26. Tag 0 means end of input. A repeated session_id
+	     * overwrites the earlier one, while a repeated feedback or status merges into the value
+	     * already held. Any other tag goes to unknownFields, and parseUnknownField returns false at an
+	     * end-group tag, which also ends this message.
+	     */
+	    @Override
+	    public final cs$InitializationResponse.Builder mergeFrom(
+	            CodedInputStream inp, ExtensionRegistryLite extensionRegistry)
+	            throws IOException {
 
-         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+	        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
 
-         while (true) {
-             int tag = inp.readTag();
+	        while (true) {
+	            int tag = inp.readTag();
 
-             switch (tag) {
-                 case 0:
-                     this.setUnknownFields(unknownFields.build());
-                     this.onChanged();
-                     return this;
+	            switch (tag) {
+	                case 0:
+	                    this.setUnknownFields(unknownFields.build());
+	                    this.onChanged();
+	                    return this;
 
-                 case 10:
-                     this.bitField0_ |= 0x00000001;
-                     // Raw bytes are stored without a UTF-8 check; getSessionId decodes them on
-                     // first read.
-                     this.sessionId_ = inp.readBytes();
-                     break;
+	                case 10:
+	                    this.bitField0_ |= 0x00000001;
+	                    // Raw bytes are stored without a UTF-8 check; getSessionId decodes them on
+	                    // first read.
+	                    this.sessionId_ = inp.readBytes();
+	                    break;
 
-                 case 18:
-                     cs$Feedback.Builder subBuilder;
-                     subBuilder = cs$Feedback.newBuilder();
-                     if (hasFeedback()) {
-                         subBuilder.mergeFrom(getFeedback());
-                     }
+	                case 18:
+	                    cs$Feedback.Builder subBuilder;
+	                    subBuilder = cs$Feedback.newBuilder();
+	                    if (hasFeedback()) {
+	                        subBuilder.mergeFrom(getFeedback());
+	                    }
 
-                     inp.readMessage(subBuilder, extensionRegistry);
-                     setFeedback(subBuilder.buildPartial());
-                     break;
+	                    inp.readMessage(subBuilder, extensionRegistry);
+	                    setFeedback(subBuilder.buildPartial());
+	                    break;
 
-                 case 26:
-                     cs$ServiceStatus.Builder subBuilder2;
-                     subBuilder2 = cs$ServiceStatus.newBuilder();
-                     if (hasStatus()) {
-                         subBuilder2.mergeFrom(getStatus());
-                     }
+	                case 26:
+	                    cs$ServiceStatus.Builder subBuilder2;
+	                    subBuilder2 = cs$ServiceStatus.newBuilder();
+	                    if (hasStatus()) {
+	                        subBuilder2.mergeFrom(getStatus());
+	                    }
 
-                     inp.readMessage(subBuilder2, extensionRegistry);
-                     setStatus(subBuilder2.buildPartial());
-                     break;
+	                    inp.readMessage(subBuilder2, extensionRegistry);
+	                    setStatus(subBuilder2.buildPartial());
+	                    break;
 
-                 default:
-                     if (!parseUnknownField(inp, unknownFields, extensionRegistry, tag)) {
-                         this.setUnknownFields(unknownFields.build());
-                         this.onChanged();
-                         return this;
-                     }
-             }
-         }
-     }
+	                default:
+	                    if (!parseUnknownField(inp, unknownFields, extensionRegistry, tag)) {
+	                        this.setUnknownFields(unknownFields.build());
+	                        this.onChanged();
+	                        return this;
+	                    }
+	            }
+	        }
+	    }
 
-     // optional string session_id = 1;
-     private Object sessionId_ = "";
+	    // optional string session_id = 1;
+	    private Object sessionId_ = "";
 
-     // optional Feedback feedback = 2;
-     private SingleFieldBuilder<cs$Feedback, cs$Feedback.Builder, cs$FeedbackOrBuilder> feedbackBuilder_;
-     private cs$Feedback feedback_ = cs$Feedback.getDefaultInstance();
+	    // optional Feedback feedback = 2;
+	    private SingleFieldBuilder<cs$Feedback, cs$Feedback.Builder, cs$FeedbackOrBuilder> feedbackBuilder_;
+	    private cs$Feedback feedback_ = cs$Feedback.getDefaultInstance();
 
-     // optional ServiceStatus status = 3;
-     private SingleFieldBuilder<cs$ServiceStatus, cs$ServiceStatus.Builder, cs$ServiceStatusOrBuilder> statusBuilder_;
-     private cs$ServiceStatus status_ = cs$ServiceStatus.getDefaultInstance();
+	    // optional ServiceStatus status = 3;
+	    private SingleFieldBuilder<cs$ServiceStatus, cs$ServiceStatus.Builder, cs$ServiceStatusOrBuilder> statusBuilder_;
+	    private cs$ServiceStatus status_ = cs$ServiceStatus.getDefaultInstance();
 
 
-     // optional string session_id = 1;
-     @Override
-     public final boolean hasSessionId() {
-         return ((bitField0_ & 0x00000001) == 0x00000001);
-     }
+	    // optional string session_id = 1;
+	    @Override
+	    public final boolean hasSessionId() {
+	        return ((bitField0_ & 0x00000001) == 0x00000001);
+	    }
 
-     @Override
-     public final String getSessionId() {
-         Object ref = sessionId_;
-         if (!(ref instanceof String)) {
-             // Unlike the message class, the decoded String always replaces the bytes, so invalid
-             // UTF-8 survives from here on only in its decoded form.
-             String s = ((ByteString) ref).toStringUtf8();
-             sessionId_ = s;
-             return s;
-         } else {
-             return (String) ref;
-         }
-     }
+	    @Override
+	    public final String getSessionId() {
+	        Object ref = sessionId_;
+	        if (!(ref instanceof String)) {
+	            // Unlike the message class, the decoded String always replaces the bytes, so invalid
+	            // UTF-8 survives from here on only in its decoded form.
+	            String s = ((ByteString) ref).toStringUtf8();
+	            sessionId_ = s;
+	            return s;
+	        } else {
+	            return (String) ref;
+	        }
+	    }
 
-     public final cs$InitializationResponse.Builder setSessionId(
-             String str) {
-         if (str == null) {
-             throw new NullPointerException();
-         }
-         bitField0_ |= 0x00000001;
-         sessionId_ = str;
-         onChanged();
-         return this;
-     }
+	    public final cs$InitializationResponse.Builder setSessionId(
+	            String str) {
+	        if (str == null) {
+	            throw new NullPointerException();
+	        }
+	        bitField0_ |= 0x00000001;
+	        sessionId_ = str;
+	        onChanged();
+	        return this;
+	    }
 
-     public final cs$InitializationResponse.Builder clearSessionId() {
-         bitField0_ = (bitField0_ & ~0x00000001);
-         // Resets to the default instance's value rather than a literal, keeping the two in step.
-         sessionId_ = cs$InitializationResponse.getDefaultInstance().getSessionId();
-         onChanged();
-         return this;
-     }
+	    public final cs$InitializationResponse.Builder clearSessionId() {
+	        bitField0_ = (bitField0_ & ~0x00000001);
+	        // Resets to the default instance's value rather than a literal, keeping the two in step.
+	        sessionId_ = cs$InitializationResponse.getDefaultInstance().getSessionId();
+	        onChanged();
+	        return this;
+	    }
 
-     // optional Feedback feedback = 2;
-     @Override
-     public final boolean hasFeedback() {
-         return ((bitField0_ & 0x00000002) == 0x00000002);
-     }
+	    // optional Feedback feedback = 2;
+	    @Override
+	    public final boolean hasFeedback() {
+	        return ((bitField0_ & 0x00000002) == 0x00000002);
+	    }
 
-     @Override
-     public final cs$Feedback getFeedback() {
-         if (feedbackBuilder_ == null) {
-             return feedback_;
-         } else {
-             return feedbackBuilder_.getMessage();
-         }
-     }
+	    @Override
+	    public final cs$Feedback getFeedback() {
+	        if (feedbackBuilder_ == null) {
+	            return feedback_;
+	        } else {
+	            return feedbackBuilder_.getMessage();
+	        }
+	    }
 
-     public final cs$InitializationResponse.Builder setFeedback(cs$Feedback value) {
-         if (feedbackBuilder_ == null) {
-             if (value == null) {
-                 throw new NullPointerException();
-             }
-             feedback_ = value;
-             onChanged();
-         } else {
-             feedbackBuilder_.setMessage(value);
-         }
-         bitField0_ |= 0x00000002;
-         return this;
-     }
+	    public final cs$InitializationResponse.Builder setFeedback(cs$Feedback value) {
+	        if (feedbackBuilder_ == null) {
+	            if (value == null) {
+	                throw new NullPointerException();
+	            }
+	            feedback_ = value;
+	            onChanged();
+	        } else {
+	            feedbackBuilder_.setMessage(value);
+	        }
+	        bitField0_ |= 0x00000002;
+	        return this;
+	    }
 
-     public final cs$InitializationResponse.Builder setFeedback(
-             cs$Feedback.Builder builderForValue) {
-         if (feedbackBuilder_ == null) {
-             feedback_ = builderForValue.build();
-             onChanged();
-         } else {
-             feedbackBuilder_.setMessage(builderForValue.build());
-         }
-         bitField0_ |= 0x00000002;
-         return this;
-     }
+	    public final cs$InitializationResponse.Builder setFeedback(
+	            cs$Feedback.Builder builderForValue) {
+	        if (feedbackBuilder_ == null) {
+	            feedback_ = builderForValue.build();
+	            onChanged();
+	        } else {
+	            feedbackBuilder_.setMessage(builderForValue.build());
+	        }
+	        bitField0_ |= 0x00000002;
+	        return this;
+	    }
 
-     public final cs$InitializationResponse.Builder mergeFeedback(cs$Feedback value) {
-         if (feedbackBuilder_ == null) {
-             // Merging happens only when the field is set and holds something other than the shared
-             // default instance, compared by reference. Otherwise value replaces it outright, since
-             // merging into an empty message would copy every field of value anyway.
-             if (((bitField0_ & 0x00000002) == 0x00000002)
-                     && feedback_ != cs$Feedback.getDefaultInstance()) {
-                 feedback_ =
-                         cs$Feedback.newBuilder(feedback_).mergeFrom(value).buildPartial();
-             } else {
-                 feedback_ = value;
-             }
-             onChanged();
-         } else {
-             feedbackBuilder_.mergeFrom(value);
-         }
-         bitField0_ |= 0x00000002;
-         return this;
-     }
+	    public final cs$InitializationResponse.Builder mergeFeedback(cs$Feedback value) {
+	        if (feedbackBuilder_ == null) {
+	            // Merging happens only when the field is set and holds something other than the shared
+	            // default instance, compared by reference. Otherwise value replaces it outright, since
+	            // merging into an empty message would copy every field of value anyway.
+	            if (((bitField0_ & 0x00000002) == 0x00000002)
+	                    && feedback_ != cs$Feedback.getDefaultInstance()) {
+	                feedback_ =
+	                        cs$Feedback.newBuilder(feedback_).mergeFrom(value).buildPartial();
+	            } else {
+	                feedback_ = value;
+	            }
+	            onChanged();
+	        } else {
+	            feedbackBuilder_.mergeFrom(value);
+	        }
+	        bitField0_ |= 0x00000002;
+	        return this;
+	    }
 
-     public final cs$InitializationResponse.Builder clearFeedback() {
-         if (feedbackBuilder_ == null) {
-             feedback_ = cs$Feedback.getDefaultInstance();
-             onChanged();
-         } else {
-             feedbackBuilder_.clear();
-         }
-         bitField0_ = (bitField0_ & ~0x00000002);
-         return this;
-     }
+	    public final cs$InitializationResponse.Builder clearFeedback() {
+	        if (feedbackBuilder_ == null) {
+	            feedback_ = cs$Feedback.getDefaultInstance();
+	            onChanged();
+	        } else {
+	            feedbackBuilder_.clear();
+	        }
+	        bitField0_ = (bitField0_ & ~0x00000002);
+	        return this;
+	    }
 
-     /**
-      * Asking for the nested builder marks feedback present, so hasFeedback is true even if nothing
-      * is then set on it.
-      */
-     public final cs$Feedback.Builder getFeedbackBuilder() {
-         bitField0_ |= 0x00000002;
-         onChanged();
-         return getFeedbackFieldBuilder().getBuilder();
-     }
+	    /**
+	     * Asking for the nested builder marks feedback present, so hasFeedback is true even if nothing
+	     * is then set on it.
+	     */
+	    public final cs$Feedback.Builder getFeedbackBuilder() {
+	        bitField0_ |= 0x00000002;
+	        onChanged();
+	        return getFeedbackFieldBuilder().getBuilder();
+	    }
 
-     @Override
-     public final cs$FeedbackOrBuilder getFeedbackOrBuilder() {
-         if (feedbackBuilder_ != null) {
-             return feedbackBuilder_.getMessageOrBuilder();
-         } else {
-             return feedback_;
-         }
-     }
+	    @Override
+	    public final cs$FeedbackOrBuilder getFeedbackOrBuilder() {
+	        if (feedbackBuilder_ != null) {
+	            return feedbackBuilder_.getMessageOrBuilder();
+	        } else {
+	            return feedback_;
+	        }
+	    }
 
-     /**
-      * Switches feedback to builder mode. The SingleFieldBuilder takes over the current value and
-      * feedback_ becomes null, so from then on every accessor must go through feedbackBuilder_.
-      * isClean passes this builder's change state so nested edits are reported to the parent.
-      */
-     private SingleFieldBuilder<cs$Feedback, cs$Feedback.Builder, cs$FeedbackOrBuilder>
-     getFeedbackFieldBuilder() {
-         if (feedbackBuilder_ == null) {
-             feedbackBuilder_ = new SingleFieldBuilder<>(
-                     feedback_,
-                     getParentForChildren(),
-                     isClean());
-             feedback_ = null;
-         }
-         return feedbackBuilder_;
-     }
+	    /**
+	     * Switches feedback to builder mode. The SingleFieldBuilder takes over the current value and
+	     * feedback_ becomes null, so from then on every accessor must go through feedbackBuilder_.
+	     * isClean passes this builder's change state so nested edits are reported to the parent.
+	     */
+	    private SingleFieldBuilder<cs$Feedback, cs$Feedback.Builder, cs$FeedbackOrBuilder>
+	    getFeedbackFieldBuilder() {
+	        if (feedbackBuilder_ == null) {
+	            feedbackBuilder_ = new SingleFieldBuilder<>(
+	                    feedback_,
+	                    getParentForChildren(),
+	                    isClean());
+	            feedback_ = null;
+	        }
+	        return feedbackBuilder_;
+	    }
 
-     // optional ServiceStatus status = 3;
-     @Override
-     public final boolean hasStatus() {
-         return ((bitField0_ & 0x00000004) == 0x00000004);
-     }
+	    // optional ServiceStatus status = 3;
+	    @Override
+	    public final boolean hasStatus() {
+	        return ((bitField0_ & 0x00000004) == 0x00000004);
+	    }
 
-     @Override
-     public final cs$ServiceStatus getStatus() {
-         if (statusBuilder_ == null) {
-             return status_;
-         } else {
-             return statusBuilder_.getMessage();
-         }
-     }
+	    @Override
+	    public final cs$ServiceStatus getStatus() {
+	        if (statusBuilder_ == null) {
+	            return status_;
+	        } else {
+	            return statusBuilder_.getMessage();
+	        }
+	    }
 
-     public final cs$InitializationResponse.Builder setStatus(cs$ServiceStatus value) {
-         if (statusBuilder_ == null) {
-             if (value == null) {
-                 throw new NullPointerException();
-             }
-             status_ = value;
-             onChanged();
-         } else {
-             statusBuilder_.setMessage(value);
-         }
-         bitField0_ |= 0x00000004;
-         return this;
-     }
+	    public final cs$InitializationResponse.Builder setStatus(cs$ServiceStatus value) {
+	        if (statusBuilder_ == null) {
+	            if (value == null) {
+	                throw new NullPointerException();
+	            }
+	            status_ = value;
+	            onChanged();
+	        } else {
+	            statusBuilder_.setMessage(value);
+	        }
+	        bitField0_ |= 0x00000004;
+	        return this;
+	    }
 
-     public final cs$InitializationResponse.Builder setStatus(
-             cs$ServiceStatus.Builder builderForValue) {
-         if (statusBuilder_ == null) {
-             status_ = builderForValue.build();
-             onChanged();
-         } else {
-             statusBuilder_.setMessage(builderForValue.build());
-         }
-         bitField0_ |= 0x00000004;
-         return this;
-     }
+	    public final cs$InitializationResponse.Builder setStatus(
+	            cs$ServiceStatus.Builder builderForValue) {
+	        if (statusBuilder_ == null) {
+	            status_ = builderForValue.build();
+	            onChanged();
+	        } else {
+	            statusBuilder_.setMessage(builderForValue.build());
+	        }
+	        bitField0_ |= 0x00000004;
+	        return this;
+	    }
 
-     public final cs$InitializationResponse.Builder mergeStatus(cs$ServiceStatus value) {
-         if (statusBuilder_ == null) {
-             if (((bitField0_ & 0x00000004) == 0x00000004)
-                     && status_ != cs$ServiceStatus.getDefaultInstance()) {
-                 status_ = cs$ServiceStatus.newBuilder(status_).mergeFrom(value).buildPartial();
-             } else {
-                 status_ = value;
-             }
-             onChanged();
-         } else {
-             statusBuilder_.mergeFrom(value);
-         }
-         bitField0_ |= 0x00000004;
-         return this;
-     }
+	    public final cs$InitializationResponse.Builder mergeStatus(cs$ServiceStatus value) {
+	        if (statusBuilder_ == null) {
+	            if (((bitField0_ & 0x00000004) == 0x00000004)
+	                    && status_ != cs$ServiceStatus.getDefaultInstance()) {
+	                status_ = cs$ServiceStatus.newBuilder(status_).mergeFrom(value).buildPartial();
+	            } else {
+	                status_ = value;
+	            }
+	            onChanged();
+	        } else {
+	            statusBuilder_.mergeFrom(value);
+	        }
+	        bitField0_ |= 0x00000004;
+	        return this;
+	    }
 
-     public final cs$InitializationResponse.Builder clearStatus() {
-         if (statusBuilder_ == null) {
-             status_ = cs$ServiceStatus.getDefaultInstance();
-             onChanged();
-         } else {
-             statusBuilder_.clear();
-         }
-         bitField0_ = (bitField0_ & ~0x00000004);
-         return this;
-     }
+	    public final cs$InitializationResponse.Builder clearStatus() {
+	        if (statusBuilder_ == null) {
+	            status_ = cs$ServiceStatus.getDefaultInstance();
+	            onChanged();
+	        } else {
+	            statusBuilder_.clear();
+	        }
+	        bitField0_ = (bitField0_ & ~0x00000004);
+	        return this;
+	    }
 
-     /**
-      * Same for status: requesting its builder sets its presence bit.
-      */
-     public final cs$ServiceStatus.Builder getStatusBuilder() {
-         bitField0_ |= 0x00000004;
-         onChanged();
-         return getStatusFieldBuilder().getBuilder();
-     }
+	    /**
+	     * Same for status: requesting its builder sets its presence bit.
+	     */
+	    public final cs$ServiceStatus.Builder getStatusBuilder() {
+	        bitField0_ |= 0x00000004;
+	        onChanged();
+	        return getStatusFieldBuilder().getBuilder();
+	    }
 
-     @Override
-     public final cs$ServiceStatusOrBuilder getStatusOrBuilder() {
-         if (statusBuilder_ != null) {
-             return statusBuilder_.getMessageOrBuilder();
-         } else {
-             return status_;
-         }
-     }
+	    @Override
+	    public final cs$ServiceStatusOrBuilder getStatusOrBuilder() {
+	        if (statusBuilder_ != null) {
+	            return statusBuilder_.getMessageOrBuilder();
+	        } else {
+	            return status_;
+	        }
+	    }
 
-     /**
-      * Same switch for status; status_ is null afterwards.
-      */
-     private SingleFieldBuilder<cs$ServiceStatus, cs$ServiceStatus.Builder, cs$ServiceStatusOrBuilder>
-     getStatusFieldBuilder() {
-         if (statusBuilder_ == null) {
-             statusBuilder_ = new SingleFieldBuilder<>(
-                     status_,
-                     getParentForChildren(),
-                     isClean());
-             status_ = null;
-         }
-         return statusBuilder_;
-     }
+	    /**
+	     * Same switch for status; status_ is null afterwards.
+	     */
+	    private SingleFieldBuilder<cs$ServiceStatus, cs$ServiceStatus.Builder, cs$ServiceStatusOrBuilder>
+	    getStatusFieldBuilder() {
+	        if (statusBuilder_ == null) {
+	            statusBuilder_ = new SingleFieldBuilder<>(
+	                    status_,
+	                    getParentForChildren(),
+	                    isClean());
+	            status_ = null;
+	        }
+	        return statusBuilder_;
+	    }
 
-     Builder() {
-         maybeForceBuilderInitialization();
-     }
+	    Builder() {
+	        maybeForceBuilderInitialization();
+	    }
 
-     private
-     Builder(GeneratedMessage.BuilderParent builderParent) {
-         super(builderParent);
-         maybeForceBuilderInitialization();
-     }
+	    private
+	    Builder(GeneratedMessage.BuilderParent builderParent) {
+	        super(builderParent);
+	        maybeForceBuilderInitialization();
+	    }
 
-     Builder(GeneratedMessage.BuilderParent builderParent, byte ignored) {
-         this(builderParent);
-     }
+	    Builder(GeneratedMessage.BuilderParent builderParent, byte ignored) {
+	        this(builderParent);
+	    }
 
-     static cs$InitializationResponse.Builder newBuilderInstance() {
-         return new cs$InitializationResponse.Builder();
-     }
+	    static cs$InitializationResponse.Builder newBuilderInstance() {
+	        return new cs$InitializationResponse.Builder();
+	    }
 
-     // Builds the message, reporting a missing required field as a parse error.
-     cs$InitializationResponse buildParsed()
-             throws InvalidProtocolBufferException {
-         cs$InitializationResponse result = buildPartial();
-         if (!result.isInitialized()) {
-             throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
-         }
-         return result;
-     }
+	    // Builds the message, reporting a missing required field as a parse error.
+	    cs$InitializationResponse buildParsed()
+	            throws InvalidProtocolBufferException {
+	        cs$InitializationResponse result = buildPartial();
+	        if (!result.isInitialized()) {
+	            throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+	        }
+	        return result;
+	    }
 
-     /**
-      * When alwaysUseFieldBuilders is set, nested builders are created up front, so the
-      * builder-mode paths run from the start.
-      */
-     private void maybeForceBuilderInitialization() {
-         if (cs$InitializationResponse.alwaysUseFieldBuilders) {
-             getFeedbackFieldBuilder();
-             getStatusFieldBuilder();
-         }
-     }
+	    /**
+	     * When alwaysUseFieldBuilders is set, nested builders are created up front, so the
+	     * builder-mode paths run from the start.
+	     */
+	    private void maybeForceBuilderInitialization() {
+	        if (cs$InitializationResponse.alwaysUseFieldBuilders) {
+	            getFeedbackFieldBuilder();
+	            getStatusFieldBuilder();
+	        }
+	    }
 
-     @Override
-     public final cs$InitializationResponse.Builder clone() {
-         // Copies through buildPartial, so the clone has the same field values but no parent and no
-         // nested builders.
-         return new cs$InitializationResponse.Builder().mergeFrom(buildPartial());
-     }
+	    @Override
+	    public final cs$InitializationResponse.Builder clone() {
+	        // Copies through buildPartial, so the clone has the same field values but no parent and no
+	        // nested builders.
+	        return new cs$InitializationResponse.Builder().mergeFrom(buildPartial());
+	    }
 
-     @Override
-     public final Descriptors.Descriptor getDescriptorForType() {
-         return cs$InitializationResponse.getDescriptor();
-     }
+	    @Override
+	    public final Descriptors.Descriptor getDescriptorForType() {
+	        return cs$InitializationResponse.getDescriptor();
+	    }
 
-     @Override
-     public final cs$InitializationResponse getDefaultInstanceForType() {
-         return cs$InitializationResponse.getDefaultInstance();
-     }
+	    @Override
+	    public final cs$InitializationResponse getDefaultInstanceForType() {
+	        return cs$InitializationResponse.getDefaultInstance();
+	    }
 
-     @Override
-     public final cs$InitializationResponse build() {
-         cs$InitializationResponse result = buildPartial();
-         if (!result.isInitialized()) throw newUninitializedMessageException(result);
-         return result;
-     }
+	    @Override
+	    public final cs$InitializationResponse build() {
+	        cs$InitializationResponse result = buildPartial();
+	        if (!result.isInitialized()) throw newUninitializedMessageException(result);
+	        return result;
+	    }
 
-     @Override
-     public final cs$InitializationResponse buildPartial() {
-         // Presence bits are copied one by one. Values are copied whether or not their bit is set,
-         // which holds because clearing a field also restores its default.
-         cs$InitializationResponse result = new cs$InitializationResponse(this, (byte) 0);
-         int from_bitField0_ = bitField0_;
-         int to_bitField0_ = 0;
+	    @Override
+	    public final cs$InitializationResponse buildPartial() {
+	        // Presence bits are copied one by one. Values are copied whether or not their bit is set,
+	        // which holds because clearing a field also restores its default.
+	        cs$InitializationResponse result = new cs$InitializationResponse(this, (byte) 0);
+	        int from_bitField0_ = bitField0_;
+	        int to_bitField0_ = 0;
 
-         if ((from_bitField0_ & 0x00000001) == 0x00000001) to_bitField0_ |= 0x00000001;
-         result.sessionId = sessionId_;
+	        if ((from_bitField0_ & 0x00000001) == 0x00000001) to_bitField0_ |= 0x00000001;
+	        result.sessionId = sessionId_;
 
-         if ((from_bitField0_ & 0x00000002) == 0x00000002) to_bitField0_ |= 0x00000002;
-         if (feedbackBuilder_ == null) {
-             result.feedback = feedback_;
-         } else {
-             // In builder mode the nested message is built here, and the nested builder stays
-             // usable.
-             result.feedback = feedbackBuilder_.build();
-         }
+	        if ((from_bitField0_ & 0x00000002) == 0x00000002) to_bitField0_ |= 0x00000002;
+	        if (feedbackBuilder_ == null) {
+	            result.feedback = feedback_;
+	        } else {
+	            // In builder mode the nested message is built here, and the nested builder stays
+	            // usable.
+	            result.feedback = feedbackBuilder_.build();
+	        }
 
-         if ((from_bitField0_ & 0x00000004) == 0x00000004) to_bitField0_ |= 0x00000004;
-         if (statusBuilder_ == null) {
-             result.status = status_;
-         } else {
-             result.status = statusBuilder_.build();
-         }
+	        if ((from_bitField0_ & 0x00000004) == 0x00000004) to_bitField0_ |= 0x00000004;
+	        if (statusBuilder_ == null) {
+	            result.status = status_;
+	        } else {
+	            result.status = statusBuilder_.build();
+	        }
 
-         result.bitField0_ = to_bitField0_;
-         // Marks the builder clean, so the next change notifies the parent again.
-         onBuilt();
-         return result;
-     }
+	        result.bitField0_ = to_bitField0_;
+	        // Marks the builder clean, so the next change notifies the parent again.
+	        onBuilt();
+	        return result;
+	    }
 
-     @Override
-     public final cs$InitializationResponse.Builder clear() {
-         // Each field returns to its default with its presence bit cleared. Nested builders are
-         // cleared in place rather than dropped.
-         super.clear();
-         sessionId_ = "";
-         bitField0_ = (bitField0_ & ~0x00000001);
-         if (feedbackBuilder_ == null) {
-             feedback_ = cs$Feedback.getDefaultInstance();
-         } else {
-             feedbackBuilder_.clear();
-         }
-         bitField0_ = (bitField0_ & ~0x00000002);
-         if (statusBuilder_ == null) {
-             status_ = cs$ServiceStatus.getDefaultInstance();
-         } else {
-             statusBuilder_.clear();
-         }
-         bitField0_ = (bitField0_ & ~0x00000004);
-         return this;
-     }
+	    @Override
+	    public final cs$InitializationResponse.Builder clear() {
+	        // Each field returns to its default with its presence bit cleared. Nested builders are
+	        // cleared in place rather than dropped.
+	        super.clear();
+	        sessionId_ = "";
+	        bitField0_ = (bitField0_ & ~0x00000001);
+	        if (feedbackBuilder_ == null) {
+	            feedback_ = cs$Feedback.getDefaultInstance();
+	        } else {
+	            feedbackBuilder_.clear();
+	        }
+	        bitField0_ = (bitField0_ & ~0x00000002);
+	        if (statusBuilder_ == null) {
+	            status_ = cs$ServiceStatus.getDefaultInstance();
+	        } else {
+	            statusBuilder_.clear();
+	        }
+	        bitField0_ = (bitField0_ & ~0x00000004);
+	        return this;
+	    }
 
-     @Override
-     public final cs$InitializationResponse.Builder mergeFrom(Message other) {
-         if (other instanceof cs$InitializationResponse) {
-             return mergeFrom((cs$InitializationResponse) other);
-         } else {
-             // Any other message type is merged by the superclass through its descriptors.
-             super.mergeFrom(other);
-             return this;
-         }
-     }
+	    @Override
+	    public final cs$InitializationResponse.Builder mergeFrom(Message other) {
+	        if (other instanceof cs$InitializationResponse) {
+	            return mergeFrom((cs$InitializationResponse) other);
+	        } else {
+	            // Any other message type is merged by the superclass through its descriptors.
+	            super.mergeFrom(other);
+	            return this;
+	        }
+	    }
 
-     public final cs$InitializationResponse.Builder mergeFrom(cs$InitializationResponse other) {
-         // Merging the shared default instance changes nothing, so it is skipped by a reference
-         // comparison.
-         if (other == cs$InitializationResponse.getDefaultInstance()) return this;
-         // The string overwrites the current value, while the message fields merge field by field.
-         if (other.hasSessionId()) {
-             setSessionId(other.getSessionId());
-         }
-         if (other.hasFeedback()) {
-             mergeFeedback(other.getFeedback());
-         }
-         if (other.hasStatus()) {
-             mergeStatus(other.getStatus());
-         }
-         this.mergeUnknownFields(other.getUnknownFields());
-         return this;
-     }
- }
+	    public final cs$InitializationResponse.Builder mergeFrom(cs$InitializationResponse other) {
+	        // Merging the shared default instance changes nothing, so it is skipped by a reference
+	        // comparison.
+	        if (other == cs$InitializationResponse.getDefaultInstance()) return this;
+	        // The string overwrites the current value, while the message fields merge field by field.
+	        if (other.hasSessionId()) {
+	            setSessionId(other.getSessionId());
+	        }
+	        if (other.hasFeedback()) {
+	            mergeFeedback(other.getFeedback());
+	        }
+	        if (other.hasStatus()) {
+	            mergeStatus(other.getStatus());
+	        }
+	        this.mergeUnknownFields(other.getUnknownFields());
+	        return this;
+	    }
+	}
 }
