@@ -22,7 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The user's profile form: it opens with the profile that viewProfileData.php holds, and Save
+ * The user's profile form: it opens with the profile that useralldetails.php holds, and Save
  * sends the edited fields to editprofile.php and shows the server's message.
  */
 public class EditProfileFragment extends Fragment implements View.OnClickListener {
@@ -43,7 +43,7 @@ public class EditProfileFragment extends Fragment implements View.OnClickListene
         ivProfilePic = (ImageView) view.findViewById(R.id.ivProfilePic);
         view.findViewById(R.id.tvSaveProfile).setOnClickListener(this);
         if (InternetReachability.hasConnection(getActivity())) {
-            new ProfileAsync(UtilityEventApp.URL_FOR_VIEW_PROFILE_DATA, request(false), false).execute();
+            new ProfileAsync(UtilityEventApp.URL_FOR_GET_ALL_USER_INFO_EVENTAPP, request(false), false).execute();
         } else {
             InternetReachability.showConnectionErrorMessage(getActivity());
         }
