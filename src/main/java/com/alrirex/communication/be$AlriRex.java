@@ -12,12 +12,8 @@ import java.util.List;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilder;
-import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.UnknownFieldSet;
 import java.util.ArrayList;
 

@@ -12,12 +12,8 @@ import java.io.InputStream;
 import java.io.ObjectStreamException;
 import java.util.Collections;
 import java.util.List;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
-import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.UnknownFieldSet;
 import java.util.ArrayList;
 

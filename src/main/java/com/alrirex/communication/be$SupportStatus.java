@@ -1,7 +1,6 @@
 package com.alrirex.communication;
 
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
