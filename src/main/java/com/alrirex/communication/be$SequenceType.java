@@ -1,7 +1,6 @@
 package com.alrirex.communication;
 
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
@@ -53,7 +52,7 @@ return internalValueMap;
    
        public static final Descriptors.EnumDescriptor
        getDescriptor() {
-// Index 0 relies on this being the first enum declared in the MapProto file descriptor.
+// Index 0 relies on this being the first enum declared in the be file descriptor.
 return be.getDescriptor().getEnumTypes().get(0);
 }
    
