@@ -5379,4 +5379,139 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
 
         }
     }
+
+    /**
+     * The Next/Proceed button of a form with the event's own fields: the required fields must be
+     * filled (a text), checked (a choice or check list) or complete (team members). Next then shows
+     * the following form; Proceed sends the answers ({label, ans} pairs under "custom", with the
+     * ticket id) kept under the form id, as the default fields' button does.
+     */
+    class FormNextClickListener implements OnClickListener {
+        private final RegistrationFormAsync form;
+        private final int jvalue, value;
+        private final TextView[] btnNext, tvFormaName, tvFormHead;
+        private final List<List<EditText>> edits, editsRequired, dropDowns, addresses, team, teamRequired, team33, team33Required;
+        private final List<List<TextView>> labels, labelsRequired, teamLabels;
+        private final List<List<RadioButton>> radios, radiosRequired;
+        private final List<List<CheckBox>> checks, checksRequired;
+        private final LinearLayout[] linearRegisterChild;
+        private final HashMap<String, String> ticketFormId;
+
+        FormNextClickListener(RegistrationFormAsync form, int jvalue, TextView[] btnNext, List<List<EditText>> editsRequired,
+                              List<List<EditText>> edits, List<List<TextView>> labelsRequired, List<List<TextView>> labels,
+                              List<List<EditText>> dropDowns, List<List<RadioButton>> radiosRequired, List<List<RadioButton>> radios,
+                              List<List<CheckBox>> checksRequired, List<List<CheckBox>> checks, List<List<EditText>> addresses,
+                              List<List<EditText>> teamRequired, List<List<EditText>> team, List<List<EditText>> team33Required,
+                              List<List<EditText>> team33, LinearLayout[] linearRegisterChild, int value, TextView[] tvFormaName,
+                              TextView[] tvFormHead, List<List<TextView>> teamLabels, HashMap<String, String> ticketFormId) {
+            this.form = form;
+            this.jvalue = jvalue;
+            this.btnNext = btnNext;
+            this.editsRequired = editsRequired;
+            this.edits = edits;
+            this.labelsRequired = labelsRequired;
+            this.labels = labels;
+            this.dropDowns = dropDowns;
+            this.radiosRequired = radiosRequired;
+            this.radios = radios;
+            this.checksRequired = checksRequired;
+            this.checks = checks;
+            this.addresses = addresses;
+            this.teamRequired = teamRequired;
+            this.team = team;
+            this.team33Required = team33Required;
+            this.team33 = team33;
+            this.linearRegisterChild = linearRegisterChild;
+            this.value = value;
+            this.tvFormaName = tvFormaName;
+            this.tvFormHead = tvFormHead;
+            this.teamLabels = teamLabels;
+            this.ticketFormId = ticketFormId;
+        }
+
+        private boolean filled(List<List<EditText>> required) {
+            for (List<EditText> fields : required) {
+                for (EditText field : fields) {
+                    if (field != null && field.getText().toString().trim().isEmpty()) return false;
+                }
+            }
+            return true;
+        }
+
+        private boolean chosen(List<? extends List<? extends android.widget.CompoundButton>> required) {
+            for (List<? extends android.widget.CompoundButton> group : required) {
+                boolean checked = false;
+                for (android.widget.CompoundButton option : group) {
+                    checked |= option != null && option.isChecked();
+                }
+                if (!checked) return false;
+            }
+            return true;
+        }
+
+        private void answer(List<HashMap<String, String>> answers, String label, String ans) {
+            if (ans.trim().isEmpty()) return;
+            HashMap<String, String> map = new HashMap<String, String>();
+            map.put(LABEL, label);
+            map.put(ANS, ans.trim());
+            answers.add(map);
+        }
+
+        @Override
+        public void onClick(View view) {
+            if (!filled(editsRequired) || !filled(teamRequired) || !filled(team33Required) || !chosen(radiosRequired) || !chosen(checksRequired)) {
+                Toast.makeText(context, "Please Fill all the compulsory fields", Toast.LENGTH_LONG).show();
+                return;
+            }
+            List<HashMap<String, String>> answers = new ArrayList<HashMap<String, String>>();
+            for (int k = 0; k < edits.size(); k++) {
+                for (int f = 0; f < edits.get(k).size(); f++) {
+                    String label = k < labels.size() && f < labels.get(k).size() ? labels.get(k).get(f).getText().toString() : "";
+                    answer(answers, label.replace(" *", ""), edits.get(k).get(f).getText().toString());
+                }
+            }
+            for (List<? extends android.widget.CompoundButton> group : concat(radios, checks)) {
+                for (android.widget.CompoundButton option : group) {
+                    if (option != null && option.isChecked()) answer(answers, String.valueOf(option.getTag()), option.getText().toString());
+                }
+            }
+            for (List<List<EditText>> fields : java.util.Arrays.asList(dropDowns, addresses, team, team33)) {
+                for (List<EditText> group : fields) {
+                    for (EditText field : group) {
+                        if (field != null) answer(answers, String.valueOf(field.getHint()), field.getText().toString());
+                    }
+                }
+            }
+            HashMap<String, Object> mapData = new HashMap<String, Object>();
+            mapData.put("custom", answers);
+            mapData.put("ticketId", btnNext[jvalue].getTag().toString());
+            String formKey = "\"" + ticketFormId.get(btnNext[jvalue].getTag().toString()) + "\"";
+            if (form.mapDataTicket.containsKey(formKey)) {
+                form.mapDataTicket.get(formKey).add(JSONValue.toJSONString(mapData));
+            }
+            if (btnNext[jvalue].getText().toString().equals("Next")) {
+                linearRegisterChild[value].setVisibility(View.GONE);
+                tvFormaName[value].setVisibility(View.GONE);
+                tvFormHead[value].setTextColor(context.getResources().getColor(R.color.view_border));
+                linearRegisterChild[value + 1].setVisibility(View.VISIBLE);
+                tvFormaName[value + 1].setVisibility(View.VISIBLE);
+                tvFormHead[value + 1].setTextColor(Color.parseColor(generalHelper.loadPreferences("event_color")));
+            } else if (btnNext[jvalue].getText().toString().equals("Proceed")) {
+                String formatted = form.mapDataTicket.toString().replaceAll("\\\\", "").replaceAll("\":\"\\{", "\":\\{")
+                        .replaceAll("\\}\",", "\\},").replaceAll("\"=\\[", "\":\\[");
+                try {
+                    ticketRegistrationData(generalHelper.loadPreferences("logged_in_user_id"), UtilityEventApp.EVENT_ID,
+                            Base64.encodeToString(formatted.getBytes("UTF-8"), 0), Base64.encodeToString(new byte[0], 0));
+                } catch (UnsupportedEncodingException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+
+        private List<List<? extends android.widget.CompoundButton>> concat(List<List<RadioButton>> a, List<List<CheckBox>> b) {
+            List<List<? extends android.widget.CompoundButton>> all = new ArrayList<List<? extends android.widget.CompoundButton>>(a);
+            all.addAll(b);
+            return all;
+        }
+    }
 }
