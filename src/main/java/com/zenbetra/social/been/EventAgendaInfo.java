@@ -1,12 +1,17 @@
 package com.zenbetra.social.been;
 
+/**
+ * One agenda item of an event (AgendaHelper parses it); times are epoch milliseconds as text.
+ */
 public class EventAgendaInfo {
 
 	private String agendaID = "";
-	private boolean liked;
+	private String title = "";
+	private String description = "";
+	private String location = "";
 	private String start_time_mili = "";
 	private String end_time_mili = "";
-	private String title = "";
+	private boolean liked;
 
 	public String getAgendaID() {
 		return agendaID;
@@ -16,12 +21,28 @@ public class EventAgendaInfo {
 		this.agendaID = agendaID;
 	}
 
-	public boolean isLiked() {
-		return liked;
+	public String getTitle() {
+		return title;
 	}
 
-	public void setLiked(boolean liked) {
-		this.liked = liked;
+	public void setTitle(String title) {
+		this.title = title;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public String getLocation() {
+		return location;
+	}
+
+	public void setLocation(String location) {
+		this.location = location;
 	}
 
 	public String getStart_time_mili() {
@@ -40,12 +61,11 @@ public class EventAgendaInfo {
 		this.end_time_mili = end_time_mili;
 	}
 
-	/** The session's title, shown in ScheduleFragment's rows. */
-	public String getTitle() {
-		return title;
+	public boolean isLiked() {
+		return liked;
 	}
 
-	public void setTitle(String title) {
-		this.title = title;
+	public void setLiked(boolean liked) {
+		this.liked = liked;
 	}
 }
