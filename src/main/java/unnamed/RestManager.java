@@ -2,27 +2,17 @@ package unnamed;
 
 import com.alrirex.android.ServiceState;
 import com.alrirex.communication.cmn$EncodedOneValuedSignal;
-import com.alrirex.communication.cmn$EncodedOneValuedSignal$Builder;
 import com.alrirex.communication.cmn$EncodedThreeValuedSignal;
-import com.alrirex.communication.cmn$EncodedThreeValuedSignal$Builder;
 import com.alrirex.communication.cmn$GPSSample;
-import com.alrirex.communication.cmn$GPSSample$Builder;
 import com.alrirex.communication.cmn$OnlineMeasurement;
-import com.alrirex.communication.cmn$OnlineMeasurement$Builder;
 import com.alrirex.communication.cmn$WifiAP;
-import com.alrirex.communication.cmn$WifiAP$Builder;
 import com.alrirex.communication.cmn$WifiMeasurement;
-import com.alrirex.communication.cmn$WifiMeasurement$Builder;
 import com.alrirex.communication.cmn$WifiScan;
-import com.alrirex.communication.cmn$WifiScan$Builder;
 import com.alrirex.communication.cmn$WifiScanEntry;
-import com.alrirex.communication.cmn$WifiScanEntry$Builder;
 import com.alrirex.communication.cs$Feedback;
 import com.alrirex.communication.cs$LocationMessage;
-import com.alrirex.communication.cs$LocationMessage$Builder;
 import com.alrirex.communication.cs$Position;
 import com.alrirex.communication.cs$Request;
-import com.alrirex.communication.cs$Request$Builder;
 import com.alrirex.communication.cs$Response;
 
 import java.util.Enumeration;
@@ -141,7 +131,7 @@ public final class RestManager implements MessageListener
      */
     private static cmn$EncodedOneValuedSignal encodeOneValuedSignal(TimedHistogram signal_)
     {
-    	cmn$EncodedOneValuedSignal$Builder sigBuilder = cmn$EncodedOneValuedSignal.newBuilder();
+    	cmn$EncodedOneValuedSignal.Builder sigBuilder = cmn$EncodedOneValuedSignal.newBuilder();
        
         // set the first entry of timestamp and value, because we start with deltas.     
         sigBuilder.setFirstTs(signal_.timestampNanos);
@@ -164,7 +154,7 @@ public final class RestManager implements MessageListener
      */
     private static cmn$EncodedThreeValuedSignal encodeThreeValuedSignal(TimedVectorHistogram signal_)
     {
-    	cmn$EncodedThreeValuedSignal$Builder sigBuilder = cmn$EncodedThreeValuedSignal.newBuilder();
+    	cmn$EncodedThreeValuedSignal.Builder sigBuilder = cmn$EncodedThreeValuedSignal.newBuilder();
        
         // set the first entry of timestamp and value, because we start with deltas.     
     	sigBuilder.setFirstTs(signal_.timestampNanos);
@@ -207,7 +197,7 @@ public final class RestManager implements MessageListener
      * @param gpsSamples list of GPS samples
      */
     private void fillMeasurement(
-            cmn$OnlineMeasurement$Builder buf, 
+            cmn$OnlineMeasurement.Builder buf, 
             TimedVectorHistogram accEnc,
             TimedVectorHistogram gyrEnc,
             TimedVectorHistogram magnEnc,
@@ -260,7 +250,7 @@ public final class RestManager implements MessageListener
         {
         	for ( GpsFix gpsFix : gpsSamples )
         	{
-		        cmn$GPSSample$Builder sampleBuilder = cmn$GPSSample.newBuilder();
+		        cmn$GPSSample.Builder sampleBuilder = cmn$GPSSample.newBuilder();
 		        sampleBuilder.setGpsTimestamp(gpsFix.timestamp);
 		        sampleBuilder.setLat(gpsFix.latitude);
 		        sampleBuilder.setLon(gpsFix.longitude);
@@ -425,9 +415,9 @@ public final class RestManager implements MessageListener
     public void sendRequest(ServiceRequest serviceRequest) {
     	// Builds the whole location message and queues it; the request's index doubles as the
     	// message sequence number that orders and filters sending.
-    	cs$LocationMessage$Builder buf = cs$LocationMessage.newBuilder();
-        cs$Request$Builder requestBuf = cs$Request.newBuilder();
-        cmn$OnlineMeasurement$Builder positionRequestBuf = cmn$OnlineMeasurement.newBuilder();
+    	cs$LocationMessage.Builder buf = cs$LocationMessage.newBuilder();
+        cs$Request.Builder requestBuf = cs$Request.newBuilder();
+        cmn$OnlineMeasurement.Builder positionRequestBuf = cmn$OnlineMeasurement.newBuilder();
         
         requestBuf.setSessionId(serviceRequest.sessionId);
         requestBuf.setSeqNum(serviceRequest.index);  
@@ -497,7 +487,7 @@ public final class RestManager implements MessageListener
         ConcurrentLinkedQueue<SensorRecord> wifiData = serviceRequest.wifiRecords;
         
         if ((wifiData != null) && (wifiData.size() > 0)) {
-            cmn$WifiMeasurement$Builder wifiSample = cmn$WifiMeasurement.newBuilder();
+            cmn$WifiMeasurement.Builder wifiSample = cmn$WifiMeasurement.newBuilder();
             
             new StringBuilder("RESTManager.getServiceRequestEncodedData(): sequence ID: ").append(requestBuf.getSeqNum()).append(" ADDING WIFI DATA.");
             
@@ -511,7 +501,7 @@ public final class RestManager implements MessageListener
 
                 if( !( apList.containsKey(wifiRecord.sourceId) ) )
                 {                	
-                	cmn$WifiAP$Builder ap_builder = cmn$WifiAP.newBuilder();
+                	cmn$WifiAP.Builder ap_builder = cmn$WifiAP.newBuilder();
                 	// The source id (BSSID) is read as a hexadecimal number without its colons; an id
                 	// that is not hexadecimal throws NumberFormatException, which the caller in
                 	// RequestManager swallows, so the request is dropped.
@@ -528,7 +518,7 @@ public final class RestManager implements MessageListener
             // the current scan. Records with equal timestamps that are not adjacent end up in
             // separate scans.
             currentScan = wifiData.peek().timestamp;
-            cmn$WifiScan$Builder scan_builder = cmn$WifiScan.newBuilder();
+            cmn$WifiScan.Builder scan_builder = cmn$WifiScan.newBuilder();
             // The scan's timestamp is the first record's elapsedNanos, while grouping uses
             // timestamp.
             scan_builder.setTimestamp(wifiData.peek().elapsedNanos);
@@ -544,7 +534,7 @@ public final class RestManager implements MessageListener
                 	scan_builder.setTimestamp(wifiRecord.elapsedNanos);            	
             	}
 
-            	cmn$WifiScanEntry$Builder scan_entry_builder = cmn$WifiScanEntry.newBuilder();
+            	cmn$WifiScanEntry.Builder scan_entry_builder = cmn$WifiScanEntry.newBuilder();
             	scan_entry_builder.setSignalStrength(wifiRecord.quality);
             	scan_entry_builder.setAccessPointNum(apList.get(wifiRecord.sourceId));
                 
