@@ -345,7 +345,7 @@ public final class RestManager implements MessageListener
 		                            SensorBatch mSensorData = request.sensorData;
 		                            // No magnetometer data to judge calibration, so the position
 		                            // is reported with accuracy 3, which uses the confidence ramp.
-		                            if ( ( mSensorData == null ) || ( mSensorData.mgnSamples == null ) || ( mSensorData.mgnSamples.get(0) == null ) )
+		                            if ( ( mSensorData == null ) || ( mSensorData.mgnSamples == null ) || mSensorData.mgnSamples.isEmpty() )
 		                            {
 		                            	request.listener.onServiceUpdate(createServiceState(latestPosition, angle, status.index, latestUpdatedIndex, 3.0f));
 		                            }

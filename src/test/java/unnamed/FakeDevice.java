@@ -57,13 +57,13 @@ public final class FakeDevice {
 
     public void pumpUntil(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 20000;
-        while (!condition.call()) {
+        for (int i = 0; !condition.call(); i++) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
             }
             sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                     .setSensor(accelerometer).setValues(new float[] {0.1f, 0.2f, 9.8f}).setTimestamp(System.nanoTime()).build());
-            if (scanning) {
+            if (scanning && i % 10 == 0) {
                 context.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
             }
             shadowOf(Looper.getMainLooper()).idle();
