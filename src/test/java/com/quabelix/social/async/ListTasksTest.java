@@ -3,11 +3,13 @@ package com.quabelix.social.async;
 import static org.junit.Assert.assertEquals;
 
 import com.zenbetra.social.async.apibeen.OnLoadEventFestivalAgendaListioner;
+import com.zenbetra.social.async.apibeen.OnLoadNotificationFestivalEventListioner;
 import com.zenbetra.social.been.EventAgendaInfo;
 import com.zenbetra.social.been.EventDaysInfo;
 import com.zenbetra.social.been.GalleryImageListBean;
 import com.zenbetra.social.been.GalleryVideoListBean;
 import com.zenbetra.social.been.PressClippingsListBean;
+import com.zenbetra.social.been.ResuiltInfoItem;
 import com.zenbetra.social.helper.GeneralHelper;
 import com.zenbetra.social.helper.UtilityEventApp;
 import com.zenbetra.social.helper.UsaerLoginPreferenceUtil;
@@ -88,9 +90,19 @@ public class ListTasksTest extends WebServiceTestBase {
         run(new NotificationListAsync(activity, UtilityEventApp.URL_NOTIFICATION_FESTIVAL_EVENT_LIST + GeneralHelper.uriEncoding(
                 new JSONObject().put("event_id", UtilityEventApp.EVENT_ID).put("user_id", "101").toString()),
                 list -> got.add(list.get(0).getMsg().size() + " " + list.get(0).getMsg().get(1))));
+        run(new GetNotificationEventFestivalListAsync(activity, new OnLoadNotificationFestivalEventListioner() {
+            public void onLoadFail(boolean isProgressShow) {
+                got.add("failed");
+            }
+
+            public void OnLoadFestivalEvent(ArrayList<ResuiltInfoItem> items, boolean isProgressShow) {
+                got.add(items.size() + " " + items.get(0).getEventInfo().getEventName() + ": " + items.get(0).getLastMessage());
+            }
+        }, false));
         assertEquals(java.util.Arrays.asList("http://summit.example/privacy", "2 Day 1 g1.png,g2.png",
                 "v1.png http://video.example/v1", "2 days 2027-01-10, 3 items", "Summit opens", "2 Karan Desai",
-                "Gate 1 parking 10", "Riverside Hotel", "Startup Expo", "2 Your delegate kit is ready at desk 3."), got);
+                "Gate 1 parking 10", "Riverside Hotel", "Startup Expo", "2 Your delegate kit is ready at desk 3.",
+                "2 Vibrant Summit: Opening plenary starts at 10:00 in Hall A."), got);
     }
 
     @Test
