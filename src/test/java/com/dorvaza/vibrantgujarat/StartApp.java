@@ -20,6 +20,8 @@ import android.widget.VideoView;
 
 import eventws.EventWebServiceStub;
 
+import positioning.PositioningServer;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -47,6 +49,8 @@ public class StartApp {
         EventWebServiceStub.startFromProperties();
         System.out.println("== stand-in event web service on " + System.getProperty("eventapp.domain")
                 + ", images on " + System.getProperty("eventapp.images"));
+        // the positioning stand-in, on a free port; it sets alrirex.baseUrl, which the SDK reads
+        System.out.println("== stand-in positioning server on " + PositioningServer.startOnce());
         System.out.println("== first launch");
         launch();
         System.out.println("== second launch");
