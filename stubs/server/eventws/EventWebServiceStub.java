@@ -386,6 +386,7 @@ public class EventWebServiceStub {
     private JSONObject eventDetails(String me) throws JSONException {
         JSONObject e = new JSONObject(event.toString());
         e.remove("access_emails");
+        e.remove("razorpay_key");
         e.put("user_community_exist", community.contains(me) ? "1" : "0");
         e.put("transact_once", paidUsers.contains(me) ? "1" : event.optString("transact_once"));
         e.put("attendee_count", String.valueOf(community.size()));
