@@ -820,7 +820,7 @@ public class EventWebServiceStub {
             for (JSONObject f : forms.getOrDefault(me, new ArrayList<JSONObject>())) {
                 if (id.equals(f.optString("ticketId"))) saved.put(f);
             }
-            if (saved.length() > 0) row.put("formData", saved);
+            row.put("formData", saved);
             data.put(row);
             total += Integer.parseInt(qty.getString(id));
         }
@@ -836,7 +836,7 @@ public class EventWebServiceStub {
             JSONArray arr = data.getJSONArray(it.next());
             for (int i = 0; i < arr.length(); i++) list.add(arr.getJSONObject(i));
         }
-        log.add(new JSONObject().put("script", "saveRegistrationForm.php").put("teamEmailArray", q.optString("teamEmailArray")));
+        log.add(new JSONObject().put("script", "saveRegistrationForm.php").put("teamEmailArray", q.optString("teamEmailArray")).put("data", data));
         return payment(me, "4");
     }
 

@@ -324,7 +324,7 @@ public class MessageChatActivity extends AppCompatActivity{
 			
 			@Override
 			public void onClick(View v) {
-				new GetUserChatHistoryAsync(mContext, personIdTemp, pageNumber, onLoadUserChatHistoryListener, true).execute();
+				new GetUserChatHistoryAsync(mContext, personIdTemp, ++pageNumber, onLoadUserChatHistoryListener, true).execute();
 			}
 		});
 		

@@ -3468,7 +3468,10 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
 
                                                 // The map key is the form id wrapped in double
                                                 // quotes, so the later toString already looks like a
-                                                // JSON key. Nothing is added when the key is absent.
+                                                // JSON key. The form's first answers start its list.
+                                                if (!mapDataTicket.containsKey("\""+form_Id+"\"")) {
+                                                    mapDataTicket.put("\""+form_Id+"\"", new ArrayList<String>());
+                                                }
                                                 if (mapDataTicket.containsKey("\""+form_Id+"\"")) {
 
                                                     ArrayList<String> arrayObject = mapDataTicket.get("\""+form_Id+"\"");
@@ -5459,7 +5462,7 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
 
         @Override
         public void onClick(View view) {
-            if (!filled(editsRequired) || !filled(teamRequired) || !filled(team33Required) || !chosen(radiosRequired) || !chosen(checksRequired)) {
+            if (!filled(form.arrayEditTextDDMain) || !filled(editsRequired) || !filled(teamRequired) || !filled(team33Required) || !chosen(radiosRequired) || !chosen(checksRequired)) {
                 Toast.makeText(context, "Please Fill all the compulsory fields", Toast.LENGTH_LONG).show();
                 return;
             }
@@ -5482,13 +5485,24 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
                     }
                 }
             }
+            List<HashMap<String, String>> defaults = new ArrayList<HashMap<String, String>>();
+            for (int d = 0; !form.arrayEditTextDDMain.isEmpty() && d < form.arrayEditTextDDMain.get(0).size(); d++) {
+                answer(defaults, defaultLabel.get(d), form.arrayEditTextDDMain.get(0).get(d).getText().toString());
+            }
+            for (List<RadioButton> group : form.arrayRadioDDMain) {
+                for (RadioButton option : group) {
+                    if (option != null && option.isChecked()) answer(defaults, "gender", option.getText().toString());
+                }
+            }
             HashMap<String, Object> mapData = new HashMap<String, Object>();
+            mapData.put("default", defaults);
             mapData.put("custom", answers);
             mapData.put("ticketId", btnNext[jvalue].getTag().toString());
             String formKey = "\"" + ticketFormId.get(btnNext[jvalue].getTag().toString()) + "\"";
-            if (form.mapDataTicket.containsKey(formKey)) {
-                form.mapDataTicket.get(formKey).add(JSONValue.toJSONString(mapData));
+            if (!form.mapDataTicket.containsKey(formKey)) {
+                form.mapDataTicket.put(formKey, new ArrayList<String>());
             }
+            form.mapDataTicket.get(formKey).add(JSONValue.toJSONString(mapData));
             if (btnNext[jvalue].getText().toString().equals("Next")) {
                 linearRegisterChild[value].setVisibility(View.GONE);
                 tvFormaName[value].setVisibility(View.GONE);
