@@ -2,6 +2,7 @@ package com.zenbetra.adapter;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Html;
 
 import com.zenbetra.social.been.ExhibitorInfo;
 import com.zenbetra.social.helper.UtilityEventApp;
@@ -11,7 +12,7 @@ import com.dorvaza.vibrantgujarat.R;
 import java.util.List;
 
 /**
- * Exhibitor rows (logo, name, position) of ExhibitorsFragment; the search box filters them by
+ * Exhibitor rows (logo, name, description) of ExhibitorsFragment; the search box filters them by
  * name and a tap opens ExhibitorDetails.
  */
 public class CustomAdapterForExhibitorList extends PersonListAdapter<ExhibitorInfo> {
@@ -28,7 +29,7 @@ public class CustomAdapterForExhibitorList extends PersonListAdapter<ExhibitorIn
     @Override
     String[] texts(ExhibitorInfo e) {
         return new String[]{UtilityEventApp.URL_EXHIBITOR_PFORILE_IMAGE_MAIN + e.getExhibitorLogo(),
-                e.getExhibitorName(), e.getExhibitorPosition(), null};
+                e.getExhibitorName(), e.getExhibitorDetail() == null ? "" : Html.fromHtml(e.getExhibitorDetail()).toString().trim(), null};
     }
 
     @Override

@@ -11,11 +11,15 @@ import android.widget.TextView;
 
 import com.zenbetra.social.been.UserChatHistoryBeen;
 import com.zenbetra.social.helper.GeneralHelper;
+import com.zenbetra.social.helper.UtilityEventApp;
 import com.dorvaza.vibrantgujarat.R;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
 
 /**
  * MessageChatActivity's conversation: the logged-in user's messages on the right, the other
@@ -61,8 +65,19 @@ public class CustomAdapterForMessageChat extends BaseAdapter {
         tvMine.setVisibility(mine ? View.VISIBLE : View.GONE);
         tvOther.setVisibility(mine ? View.GONE : View.VISIBLE);
         (mine ? tvMine : tvOther).setText(Html.fromHtml(decode(chat.getMessage())));
-        ((TextView) convertView.findViewById(R.id.tvChatTime)).setText(PersonListAdapter.text(chat.getTime()));
+        ((TextView) convertView.findViewById(R.id.tvChatTime)).setText(time(chat.getTime()));
         return convertView;
+    }
+
+    /** An epoch time in seconds or milliseconds as "dd MMM, hh:mm a"; other text as it is. */
+    public static String time(String epoch) {
+        try {
+            long t = Long.parseLong(epoch);
+            return new SimpleDateFormat("dd MMM, " + UtilityEventApp.TIME_FORMAT_HH_MM_AM, Locale.getDefault())
+                    .format(new Date(t < 100000000000L ? t * 1000 : t));
+        } catch (NumberFormatException e) {
+            return PersonListAdapter.text(epoch);
+        }
     }
 
     private static String decode(String message) {

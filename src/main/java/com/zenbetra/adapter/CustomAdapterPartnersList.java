@@ -10,7 +10,7 @@ import com.dorvaza.vibrantgujarat.R;
 import java.util.List;
 
 /**
- * Supporter rows (logo, name, position, category) of SponsorsFragment; the search box filters
+ * Supporter rows (logo, name, category) of SponsorsFragment; the search box filters
  * them by name. No screen shows a supporter's details, so a tap does nothing.
  */
 public class CustomAdapterPartnersList extends PersonListAdapter<SupportersInfo> {
@@ -27,7 +27,7 @@ public class CustomAdapterPartnersList extends PersonListAdapter<SupportersInfo>
     @Override
     String[] texts(SupportersInfo s) {
         return new String[]{UtilityEventApp.URL_SUPPORTER_PFORILE_IMAGE_THUMB + s.getLogoImage(),
-                s.getSupporter_name(), s.getSupporterPosition(), s.getSupporterCat()};
+                s.getSupporter_name(), s.getSupporterCat(), null};
     }
 
     @Override

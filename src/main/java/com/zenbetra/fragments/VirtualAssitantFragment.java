@@ -14,6 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.beltabex.mobicomkit.uiwidgets.conversation.adapter.GridViewImageScreensAdapter;
+import com.zenbetra.adapter.CustomAdapterForMessageChat;
 import com.zenbetra.social.been.VirtualAssistantDataHelper;
 import com.zenbetra.social.helper.DataBaseHelper;
 import com.zenbetra.social.helper.GeneralHelper;
@@ -156,7 +157,7 @@ public class VirtualAssitantFragment extends Fragment {
             tvOther.setVisibility(mine ? View.GONE : View.VISIBLE);
             String text = message.getMsg() == null ? "" : message.getMsg();
             (mine ? tvMine : tvOther).setText("1".equals(message.getIs_html()) ? Html.fromHtml(text) : text);
-            ((TextView) convertView.findViewById(R.id.tvChatTime)).setText(message.getTime());
+            ((TextView) convertView.findViewById(R.id.tvChatTime)).setText(CustomAdapterForMessageChat.time(message.getTime()));
             return convertView;
         }
     }
