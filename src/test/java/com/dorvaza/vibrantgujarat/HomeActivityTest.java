@@ -1,0 +1,85 @@
+package com.dorvaza.vibrantgujarat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v7.app.AlertDialog;
+
+import com.zenbetra.social.helper.GeneralHelper;
+import com.zenbetra.social.helper.UsaerLoginPreferenceUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** HomeActivity: the two drawer menus, the positions kept for registered users, and logout. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest extends AppHarness {
+
+	private static HomeActivity home() throws Exception {
+		return open(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+	}
+
+	private static String select(HomeActivity home, int menu, int position) throws Exception {
+		HomeActivity.flag = menu;
+		home.onDrawerItemSelected(null, position);
+		settle();
+		return home.getSupportActionBar().getTitle() + "\n" + shown(home);
+	}
+
+	@Test
+	public void eachDrawerPositionOpensItsScreenWithTheEventsData() throws Exception {
+		registeredUser("101");
+		HomeActivity home = home();
+		Object[][] menus = {
+				{0, 0, "Event Info", "Vibrant Summit"}, {0, 1, "Virtual Assistant", "Hello Asha"},
+				{0, 2, "Major Highlights", "MoUs signed"}, {0, 3, "Schedule", "Opening plenary"},
+				{0, 4, "Speakers", "Dr. Anil Verma"}, {0, 6, "Travel", "Travel"}, {0, 7, "Tweet Wall", "Tweet Wall"},
+				{0, 8, "Exhibitors", "Solar Grid Ltd"}, {0, 9, "Venue Map", "Sector 17, Gandhinagar"},
+				{0, 10, "Sponsors", "Chamber of Commerce"}, {0, 11, "Gallery", "Day 1"}, {0, 12, "Settings", "Press clippings"},
+				{0, 13, "Powered by Torritra", "Powered by Torritra"}, {0, 51, "Near By", "Ravi Patel"},
+				{0, 52, "Attendees", "Attendees"}, {0, 53, "My Appointments", "My Appointments"},
+				{0, 54, "Polls", "Which sector grows fastest"}, {0, 55, "Discussion Forum", "Single-window clearances"},
+				{1, 0, "Edit Profile", "Mehta Textiles"}, {1, 1, "QR Code", "Show this code"},
+				{1, 2, "Request for Participation", "Request participation"}, {1, 3, "Notes", "Notes"},
+				{1, 4, "My Favorites", "My Favorites"}, {1, 6, "My Hotel", "Riverside Hotel"},
+				{1, 7, "My Coordinator", "Karan Desai"}, {1, 8, "Parking", "Gate 1 parking"},
+				{1, 10, "Powered by Torritra", "Powered by Torritra"}};
+		for (Object[] item : menus) {
+			String shown = select(home, (Integer) item[0], (Integer) item[1]);
+			assertTrue(item[1] + ": " + shown, shown.startsWith(item[2] + "\n") && shown.contains((String) item[3]));
+		}
+	}
+
+	@Test
+	public void positionsForRegisteredUsersSendOthersToLogin() throws Exception {
+		HomeActivity home = home();
+		next(home);
+		select(home, 0, 1);
+		assertEquals(LoginSocial.class.getName(), next(home).getComponent().getClassName());
+		for (int position : new int[]{0, 3, 4, 9}) {
+			select(home, 1, position);
+			assertNull(home.getSupportFragmentManager().findFragmentById(R.id.container_body2));
+		}
+	}
+
+	@Test
+	public void logoutClearsTheUser() throws Exception {
+		GeneralHelper prefs = registeredUser("101");
+		HomeActivity home = home();
+		next(home);
+		select(home, 1, 9);
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		settle();
+
+		assertEquals("", prefs.loadPreferences("logged_in_user_id"));
+		assertEquals("no", prefs.loadPreferences("is_user_login_preff"));
+		assertTrue(!new UsaerLoginPreferenceUtil(home).isRegisterCompleately() && home.isFinishing());
+		assertEquals(LoginSocial.class.getName(), next(home).getComponent().getClassName());
+	}
+}

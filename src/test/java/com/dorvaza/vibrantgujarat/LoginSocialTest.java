@@ -1,0 +1,53 @@
+package com.dorvaza.vibrantgujarat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.zenbetra.social.helper.GeneralHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** LoginSocial: sign-in by e-mail and password against the event's users. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginSocialTest extends AppHarness {
+
+	private static LoginSocial signIn(String email, String password) throws Exception {
+		LoginSocial login = open(LoginSocial.class, new Intent(RuntimeEnvironment.getApplication(), LoginSocial.class));
+		((EditText) login.findViewById(R.id.etEmailLogin)).setText(email);
+		((EditText) login.findViewById(R.id.etPwdLogin)).setText(password);
+		login.findViewById(R.id.btnSignIn).performClick();
+		settle();
+		return login;
+	}
+
+	@Test
+	public void emailAndPasswordLogTheUserIn() throws Exception {
+		LoginSocial login = signIn("asha@summit.example", "asha123");
+		GeneralHelper prefs = new GeneralHelper(login);
+		assertEquals("yes", prefs.loadPreferences("is_user_login_preff"));
+		assertEquals("101", prefs.loadPreferences("logged_in_user_id"));
+		assertEquals("You have successfully logged in", ShadowToast.getTextOfLatestToast());
+		assertTrue(login.isFinishing());
+	}
+
+	@Test
+	public void aWrongPasswordIsRefused() throws Exception {
+		LoginSocial login = signIn("asha@summit.example", "wrong");
+		assertEquals("no", new GeneralHelper(login).loadPreferences("is_user_login_preff"));
+		assertTrue(ShadowToast.getTextOfLatestToast(), !login.isFinishing() && !ShadowToast.getTextOfLatestToast().isEmpty());
+	}
+
+	@Test
+	public void anEmptyFieldIsAskedFor() throws Exception {
+		LoginSocial login = signIn("asha@summit.example", "");
+		assertEquals("Please enter password", ShadowToast.getTextOfLatestToast());
+		assertEquals("", new GeneralHelper(login).loadPreferences("logged_in_user_id"));
+	}
+}
