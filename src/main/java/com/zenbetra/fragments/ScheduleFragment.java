@@ -572,10 +572,10 @@ public class ScheduleFragment extends Fragment implements
 									mContext,
 									OnLoadEventFestivalAgendaListionerMySch,
 									true).execute();
-
-							if (activityIndicator.isShowing()) {
-								activityIndicator.dismiss();
-							}
+						}
+						// Also on an empty reply (a failed call), so the indicator never stays up.
+						if (activityIndicator.isShowing()) {
+							activityIndicator.dismiss();
 						}
 					}
 				}
