@@ -129,6 +129,13 @@ public class MessageChatActivity extends AppCompatActivity{
 		
 		@Override
 		public void onComplete(UserChatHistoryBeen object) {
+				// The first message of a conversation that had none starts its list.
+				if (customAdapterForMessageChat == null) {
+					customAdapterForMessageChat = new CustomAdapterForMessageChat(mContext, mArrayListUserChatHistoryBeens);
+					listView.setAdapter(customAdapterForMessageChat);
+				}
+				linLayNoDataFound.setVisibility(View.GONE);
+				listView.setVisibility(View.VISIBLE);
 			
 				//Adding the data to Database 
 				dbHelperUserChat.insertUserChat(object);
@@ -757,7 +764,7 @@ public class MessageChatActivity extends AppCompatActivity{
 	{
 		if (editTextMessge.getText().toString().trim().length()!=0) {
 			if(InternetReachability.hasConnection(mContext)) {
-				customAdapterForMessageChat.notifyDataSetChanged();
+				if (customAdapterForMessageChat != null) customAdapterForMessageChat.notifyDataSetChanged();
 				new MessageChatMessageSendAsync(mContext,
 						editTextMessge.getText().toString().trim(),
 						generalHelper.

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.concurrent.Callable;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import eventws.EventWebServiceStub;
 
@@ -50,25 +51,18 @@ public abstract class AppHarness {
 		return activity;
 	}
 
-	/** Runs the main looper while the app's background calls come back, until nothing changes. */
+	/**
+	 * Runs the main looper while the app's web calls (AsyncTasks) come back, until the looper and
+	 * the tasks' executor have been quiet for a while.
+	 */
 	static void settle() throws Exception {
-		waitFor(new Callable<Boolean>() {
-			public Boolean call() {
-				return false;
-			}
-		}, 600);
-	}
-
-	static void waitFor(Callable<Boolean> done) throws Exception {
-		waitFor(done, 5000);
-	}
-
-	private static void waitFor(Callable<Boolean> done, long millis) throws Exception {
-		for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end && !done.call(); ) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+		ThreadPoolExecutor tasks = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+		for (int quiet = 0, i = 0; quiet < 5 && i < 500; i++) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
 			Thread.sleep(20);
+			boolean idle = tasks.getActiveCount() == 0 && tasks.getQueue().isEmpty() && shadowOf(Looper.getMainLooper()).isIdle();
+			quiet = idle ? quiet + 1 : 0;
 		}
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	/** The visible texts of a screen, one a line. */
