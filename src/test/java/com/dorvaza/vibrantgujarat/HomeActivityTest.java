@@ -69,6 +69,13 @@ public class HomeActivityTest extends AppHarness {
 	}
 
 	@Test
+	public void theAssistantActionOpensTheAssistant() throws Exception {
+		registeredUser("101");
+		HomeActivity home = open(HomeActivity.class, new Intent("ACTIVITY_ASSISTANT").setClass(RuntimeEnvironment.getApplication(), HomeActivity.class));
+		assertEquals("Virtual Assistant", home.getSupportActionBar().getTitle());
+	}
+
+	@Test
 	public void logoutClearsTheUser() throws Exception {
 		GeneralHelper prefs = registeredUser("101");
 		HomeActivity home = home();
