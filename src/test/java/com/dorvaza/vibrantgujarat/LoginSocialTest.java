@@ -45,6 +45,19 @@ public class LoginSocialTest extends AppHarness {
 	}
 
 	@Test
+	public void aRegisteredUserGoesOnToTicketsOrHome() throws Exception {
+		GeneralHelper prefs = registeredUser("106");
+		prefs.savePreferences("user_community_exist", "0");
+		prefs.savePreferences("ticketing", "1");
+		prefs.savePreferences("community_access_once", "0");
+		LoginSocial login = open(LoginSocial.class, new Intent(RuntimeEnvironment.getApplication(), LoginSocial.class));
+		assertEquals(TicketingActivity.class.getName(), next(login).getComponent().getClassName());
+		prefs.savePreferences("user_community_exist", "1");
+		login = open(LoginSocial.class, new Intent(RuntimeEnvironment.getApplication(), LoginSocial.class));
+		assertEquals(HomeActivity.class.getName(), next(login).getComponent().getClassName());
+	}
+
+	@Test
 	public void anEmptyFieldIsAskedFor() throws Exception {
 		LoginSocial login = signIn("asha@summit.example", "");
 		assertEquals("Please enter password", ShadowToast.getTextOfLatestToast());
