@@ -3234,6 +3234,7 @@ public class AttendeeProfile extends AppCompatActivity implements View.OnClickLi
                                     Context context = getApplicationContext();
                                     AppContactService appContactService = new AppContactService(context);
                                     appContactService.add(contact);
+                                    new MobiComConversationService(contextAtte).sendMessage(messageQuestion);
                                 }
 
                             } else if (getIntent().getExtras().containsKey("polls_attendee_activity_class_pref")) {
@@ -3281,6 +3282,7 @@ public class AttendeeProfile extends AppCompatActivity implements View.OnClickLi
 
                                 Context context = getApplicationContext();
                               new AppContactService(context).add(contact);
+                                new MobiComConversationService(contextAtte).sendMessage(messageQuestion);
 
                             }
 
@@ -4439,9 +4441,10 @@ public class AttendeeProfile extends AppCompatActivity implements View.OnClickLi
 
                     // This runs after the try/catch, so a malformed reply still hides the progress
                     // bar.
-                    setProgressBarIndeterminateVisibility(false);
-                    progressBarMutual.setVisibility(View.GONE);
                 }
+                // An empty reply hides the progress bar too.
+                setProgressBarIndeterminateVisibility(false);
+                progressBarMutual.setVisibility(View.GONE);
             }
         }
 
@@ -4572,9 +4575,10 @@ public class AttendeeProfile extends AppCompatActivity implements View.OnClickLi
                         e.printStackTrace();
                     }
 
-                    setProgressBarIndeterminateVisibility(false);
-                    progressBarInterest.setVisibility(View.GONE);
                 }
+                // An empty reply hides the progress bar too.
+                setProgressBarIndeterminateVisibility(false);
+                progressBarInterest.setVisibility(View.GONE);
             }
 
             /**
