@@ -199,9 +199,13 @@ public class EventWebServiceStub {
 
     /** A small PNG in one solid colour taken from the file name, so different images look different. */
     private static byte[] placeholder(String path) throws IOException {
-        BufferedImage img = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
-        int rgb = 0x404040 | (path.hashCode() & 0x7F7F7F);
-        for (int x = 0; x < 16; x++) for (int y = 0; y < 16; y++) img.setRGB(x, y, rgb);
+        return solidPng(16, 16, 0x404040 | (path.hashCode() & 0x7F7F7F));
+    }
+
+    /** A PNG of the given size in one solid colour; the positioning stand-in's floor plans use it too. */
+    public static byte[] solidPng(int width, int height, int rgb) throws IOException {
+        BufferedImage img = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < width; x++) for (int y = 0; y < height; y++) img.setRGB(x, y, rgb);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
         return out.toByteArray();

@@ -20,10 +20,6 @@ import com.alrirex.communication.cs$ServiceStatus;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.awt.Color;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -39,7 +35,7 @@ import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import javax.imageio.ImageIO;
+import eventws.EventWebServiceStub;
 
 /**
  * Stand-in for the indoor positioning server, which can't be had here. It speaks the SDK's
@@ -112,10 +108,6 @@ public final class PositioningServer {
         return server.getAddress().getPort();
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     /**
      * For tests: starts one server for the JVM, on a free port with the data file in stubs/, and
      * points the system property alrirex.baseUrl at it; gives that URL.
@@ -143,7 +135,7 @@ public final class PositioningServer {
                 if (plan == null) {
                     reply(ex, 404, new byte[0], null);
                 } else if (parts.length > 1) {
-                    reply(ex, 200, image(plan), "image/png");
+                    reply(ex, 200, EventWebServiceStub.solidPng(plan.width, plan.height, 0xDDDDDD), "image/png");
                 } else {
                     reply(ex, 200, graphic(plan, "http://" + ex.getRequestHeaders().getFirst("Host") + "/ida/graphics/"
                             + plan.id + "/image.png").toByteArray(), null);
@@ -264,18 +256,6 @@ public final class PositioningServer {
                 .setTransformations(cmn$Transformations.newBuilder()
                         .setPixelToMeterRatio((float) plan.metersPerPixel).setGeoToPixelMatrix(m))
                 .build();
-    }
-
-    /** A plain light grey image of the plan's size. */
-    private static byte[] image(Plan plan) throws IOException {
-        BufferedImage img = new BufferedImage(plan.width, plan.height, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = img.createGraphics();
-        g.setColor(new Color(0xDDDDDD));
-        g.fillRect(0, 0, plan.width, plan.height);
-        g.dispose();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(img, "png", out);
-        return out.toByteArray();
     }
 
     private static void reply(HttpExchange ex, int code, byte[] body, String type) throws IOException {

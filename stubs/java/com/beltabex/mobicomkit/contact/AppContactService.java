@@ -26,10 +26,4 @@ public class AppContactService {
     public void addAll(List<Contact> contacts) {
         for (Contact c : contacts) add(c);
     }
-
-    public Contact getContactById(String userId) {
-        synchronized (CONTACTS) {
-            return CONTACTS.get(userId);
-        }
-    }
 }

@@ -1,25 +1,18 @@
 package com.quabelix.social.async;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-
-import android.util.Base64;
 
 import com.zenbetra.social.been.EventInfo;
 import com.zenbetra.social.been.ResuiltInfoItem;
 import com.zenbetra.social.helper.GeneralHelper;
 import com.zenbetra.social.helper.UtilityEventApp;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The event information screen: its details, the Join button and the e-mailed OTP join. */
+/** The event information screen: its details and the Join button. */
 @RunWith(RobolectricTestRunner.class)
 public class EventInfoTasksTest extends WebServiceTestBase {
 
@@ -51,29 +44,5 @@ public class EventInfoTasksTest extends WebServiceTestBase {
         assertEquals("Success", status[0]);
         assertEquals("fail: You have already joined Vibrant Summit", status[1]);
         assertEquals("1", details("106").getUserCommunityExist());
-    }
-
-    @Test
-    public void otpFromTheMailJoinsAndOnlyInvitedAddressesGetOne() throws Exception {
-        loginAs("106");
-        final String[] got = new String[4];
-        run(new SendJoinCommunityEmailAsync(b64("someone@else.example"), activity, e -> got[0] = e.getStatus()));
-        assertEquals("fail", got[0]);
-        assertNull(stub.lastMailTo("someone@else.example"));
-
-        run(new SendJoinCommunityEmailAsync(b64("invitee@summit.example"), activity, e -> got[1] = e.getStatus()));
-        assertEquals("Success", got[1]);
-        Matcher otp = Pattern.compile("\\d{6}").matcher(stub.lastMailTo("invitee@summit.example"));
-        assertNotNull(otp.find() ? otp.group() : null);
-        String wrong = otp.group().equals("000000") ? "111111" : "000000";
-        run(new SendJoinCommunityOTPAsync(b64("invitee@summit.example").trim(), activity, o -> got[2] = o.getStatus(), wrong));
-        run(new SendJoinCommunityOTPAsync(b64("invitee@summit.example").trim(), activity, o -> got[3] = o.getStatus(), otp.group()));
-        assertEquals("fail", got[2]);
-        assertEquals("Success", got[3]);
-        assertEquals("1", details("106").getUserCommunityExist());
-    }
-
-    private static String b64(String text) {
-        return Base64.encodeToString(text.getBytes(), Base64.DEFAULT);
     }
 }

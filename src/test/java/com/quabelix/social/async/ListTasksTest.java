@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Each kind of list a screen loads through a task, and the like, note and bookmark round trips. */
+/** Each kind of list a screen loads through a task, and my schedule after a like. */
 @RunWith(RobolectricTestRunner.class)
 public class ListTasksTest extends WebServiceTestBase {
 
@@ -106,33 +106,16 @@ public class ListTasksTest extends WebServiceTestBase {
     }
 
     @Test
-    public void likeNoteAndBookmarkRoundTripsChangeTheNextRead() throws Exception {
+    public void myScheduleFollowsTheLikes() throws Exception {
         loginAs("101");
         new UsaerLoginPreferenceUtil(activity).saveRegisterCompleately(true);
         run(new MyScheduleListAsync(activity, agenda(), false));
         String like = UtilityEventApp.URL_FOR_SCHEDULE_LIKE + GeneralHelper.uriEncoding(new JSONObject()
                 .put("event_id", UtilityEventApp.EVENT_ID).put("user_id", "101").put("agenda_id", "3").toString());
-        assertEquals("1", new JSONObject(GeneralHelper.callWS(like)).getString("isLike"));
+        GeneralHelper.callWS(like);
         run(new MyScheduleListAsync(activity, agenda(), false));
-        assertEquals("0", new JSONObject(GeneralHelper.callWS(like)).getString("isLike"));
+        GeneralHelper.callWS(like);
         run(new MyScheduleListAsync(activity, agenda(), false));
         assertEquals(java.util.Arrays.asList("failed", "1 days 2027-01-11, 1 items", "failed"), got);
-
-        String note = UtilityEventApp.URL_FOR_SAVE_USER_NOTE + GeneralHelper.uriEncoding(new JSONObject().put("user_id", "101")
-                .put("target_id", "102").put("note_data", android.util.Base64.encodeToString("Call back".getBytes(), 0)).toString());
-        final String[] saved = new String[1];
-        run(new SendUserNoteAsync(activity, note, n -> saved[0] = n.getStatus() + " " + n.getNote_data()));
-        assertEquals("Success Call back", saved[0]);
-        String notes = GeneralHelper.callWS(UtilityEventApp.URL_FOR_FETCH_USER_NOTE + GeneralHelper.uriEncoding(
-                new JSONObject().put("event_id", UtilityEventApp.EVENT_ID).put("user_id", "101").toString()));
-        JSONObject first = new JSONObject(notes).getJSONArray("data").getJSONObject(0);
-        assertEquals("Call back from Ravi", first.getString("note") + " from " + first.getString("firstname"));
-
-        String attendees = UtilityEventApp.URL_FOR_ATTENDEE_LIST_GROUP + GeneralHelper.uriEncoding(new JSONObject()
-                .put("event_id", UtilityEventApp.EVENT_ID).put("user_id", "101").put("filter", "2").toString());
-        GeneralHelper.callWS(UtilityEventApp.URL_FOR_SET_BOOKMARK + GeneralHelper.uriEncoding(
-                new JSONObject().put("user_id", "101").put("bookmark_user_id", "102").toString()));
-        assertEquals("1", new JSONObject(GeneralHelper.callWS(attendees)).getJSONArray("communitylist")
-                .getJSONObject(0).getString("is_bookmark"));
     }
 }

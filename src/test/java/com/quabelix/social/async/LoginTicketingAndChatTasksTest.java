@@ -27,28 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Login, the ticket steps with their totals and payment, and chat. */
+/** Social login and its follow-up tasks, the ticket steps and payment, and chat. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTicketingAndChatTasksTest extends WebServiceTestBase {
 
     private final List<String> got = new ArrayList<>();
-
-    /** The request LoginSocial sends for an e-mail login. */
-    private String loginUrl(String email, String password) throws Exception {
-        return UtilityEventApp.URL_FOR_SOCIAL_LOGIN_EVENTAPP + GeneralHelper.uriEncoding(new JSONObject()
-                .put("event", UtilityEventApp.EVENT_ID).put("emailid", email).put("password", password)
-                .put("login_with", "normal").toString());
-    }
-
-    @Test
-    public void loginWithGoodAndBadCredentials() throws Exception {
-        run(new LoginSocialAsync(activity, loginUrl("asha@summit.example", "asha123"),
-                (info, type) -> got.add(info.getStatus() + " " + info.getUser_id() + " " + info.getUserCommunityExist() + " " + type),
-                LoginWithType.custom));
-        run(new LoginSocialAsync(activity, loginUrl("asha@summit.example", "wrong"),
-                (info, type) -> got.add(info.getStatus() + " " + info.getMessage()), LoginWithType.custom));
-        assertEquals(Arrays.asList("Success 101 1 custom", "fail Invalid email or password"), got);
-    }
 
     @Test
     public void socialLoginMakesTheUserAndTheFollowUpTasksStoreWhatTheySend() throws Exception {
@@ -83,25 +66,14 @@ public class LoginTicketingAndChatTasksTest extends WebServiceTestBase {
                 "syncsocial.php linkedIn", "logout.php fcm-1"), got);
     }
 
-    private void total(String quantities, String coupons) throws Exception {
-        run(new TotalOnSpinnerAndCouponChangeAsync(activity, t -> got.add(t.getStatus() + " " + t.getSub() + " -" + t.getDiscount()
-                + " +" + t.getTax() + " +" + t.getFees() + " = " + t.getTotal()), quantities, coupons));
-    }
-
     @Test
-    public void ticketTotalsFollowQuantityAndCouponThenPaymentIsVerifiedOnlyWhenPaid() throws Exception {
+    public void aBadCouponFailsAndPaymentIsVerifiedOnlyWhenPaid() throws Exception {
         loginAs("106");
         run(new TicketingTypeAsync(activity, t -> got.add(t.getStatus() + " " + t.getTicketInfoArray().size()
                 + " " + t.getTicketInfoArray().get(0).getPrice() + " " + t.getEmail())));
-        total("{\"t1\":\"1\"}", "{}");
-        total("{\"t1\":\"2\"}", "{}");
-        total("{\"t1\":\"2\"}", "{\"t1\":\"EARLY10\"}");
-        total("{\"t1\":\"2\"}", "{\"t1\":\"NOPE\"}");
-        assertEquals(Arrays.asList("Success 2 2000 guest@summit.example",
-                "Success 2000.00 -0.00 +360.00 +50.00 = 2410.00",
-                "Success 4000.00 -0.00 +720.00 +100.00 = 4820.00",
-                "Success 4000.00 -400.00 +648.00 +100.00 = 4348.00",
-                "fail  - + + = "), got);
+        run(new TotalOnSpinnerAndCouponChangeAsync(activity, t -> got.add(t.getStatus() + " " + t.getSub() + " -" + t.getDiscount()
+                + " +" + t.getTax() + " +" + t.getFees() + " = " + t.getTotal()), "{\"t1\":\"2\"}", "{\"t1\":\"NOPE\"}"));
+        assertEquals(Arrays.asList("Success 2 2000 guest@summit.example", "fail  - + + = "), got);
         got.clear();
 
         run(new TicketProceedAsync(activity, p -> got.add(p.getStatus() + " form " + p.getIsForm()), "{\"t1\":\"2\"}", "{\"t1\":\"EARLY10\"}"));

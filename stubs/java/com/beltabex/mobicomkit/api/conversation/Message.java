@@ -21,13 +21,11 @@ public class Message {
 
     public String getTo() { return to; }
     public void setTo(String to) { this.to = to; }
-    public String getContactIds() { return contactIds; }
     public void setContactIds(String contactIds) { this.contactIds = contactIds; }
     public boolean isRead() { return read; }
     public void setRead(boolean read) { this.read = read; }
     public String getMessage() { return message; }
     public void setMessage(String message) { this.message = message; }
-    public long getCreatedAtTime() { return createdAtTime; }
     public void setCreatedAtTime(long createdAtTime) { this.createdAtTime = createdAtTime; }
     /** True for a message that this device sent, false for one that it received. */
     public boolean isSent() { return sent; }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class Channel {
     public enum GroupType {
-        PUBLIC((short) 0), PRIVATE((short) 1);
+        PRIVATE((short) 1);
 
         private final Short value;
 

@@ -9,8 +9,6 @@ public class Contact {
 
     public String getUserId() { return userId; }
     public void setUserId(String userId) { this.userId = userId; }
-    public String getFullName() { return fullName; }
     public void setFullName(String fullName) { this.fullName = fullName; }
-    public String getImageURL() { return imageURL; }
     public void setImageURL(String imageURL) { this.imageURL = imageURL; }
 }

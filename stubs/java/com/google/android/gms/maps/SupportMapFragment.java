@@ -1,7 +1,7 @@
 /* Stand-in for the Google Maps API of Google Play services (served only at 17.0.0, built on
    AndroidX: its SupportMapFragment can't go through the support library's FragmentTransaction that
-   the app uses, and its resources clash in aapt). No tiles are drawn: the map keeps its markers and
-   camera. Called members only. */
+   the app uses, and its resources clash in aapt). Nothing is drawn and nothing reads the map back,
+   so it keeps no state. Called members only. */
 package com.google.android.gms.maps;
 
 import android.os.Bundle;

@@ -7,9 +7,6 @@ public class Address {
     private String street, city, state;
 
     public String getState() { return state; }
-    public void setState(String state) { this.state = state; }
-    public void setStreet(String street) { this.street = street; }
-    public void setCity(String city) { this.city = city; }
 
     /** The parts that are set, joined by ", ". */
     @Override

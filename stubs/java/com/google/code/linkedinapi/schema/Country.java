@@ -7,5 +7,4 @@ public class Country {
     private String code;
 
     public String getCode() { return code; }
-    public void setCode(String code) { this.code = code; }
 }

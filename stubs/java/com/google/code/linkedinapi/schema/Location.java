@@ -9,9 +9,6 @@ public class Location {
     private Country country;
 
     public String getName() { return name; }
-    public void setName(String name) { this.name = name; }
     public Address getAddress() { return address; }
-    public void setAddress(Address address) { this.address = address; }
     public Country getCountry() { return country; }
-    public void setCountry(Country country) { this.country = country; }
 }

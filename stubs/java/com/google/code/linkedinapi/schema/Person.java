@@ -15,17 +15,12 @@ public class Person {
     public String getLastName() { return lastName; }
     public void setLastName(String lastName) { this.lastName = lastName; }
     public String getEmailAddress() { return emailAddress; }
-    public void setEmailAddress(String emailAddress) { this.emailAddress = emailAddress; }
     public String getHeadline() { return headline; }
     public void setHeadline(String headline) { this.headline = headline; }
     public String getIndustry() { return industry; }
-    public void setIndustry(String industry) { this.industry = industry; }
     public String getPictureUrl() { return pictureUrl; }
-    public void setPictureUrl(String pictureUrl) { this.pictureUrl = pictureUrl; }
     public String getPublicProfileUrl() { return publicProfileUrl; }
     public void setPublicProfileUrl(String publicProfileUrl) { this.publicProfileUrl = publicProfileUrl; }
     public Positions getPositions() { return positions; }
-    public void setPositions(Positions positions) { this.positions = positions; }
     public Location getLocation() { return location; }
-    public void setLocation(Location location) { this.location = location; }
 }

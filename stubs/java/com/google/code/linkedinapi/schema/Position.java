@@ -9,9 +9,6 @@ public class Position {
     private Company company;
 
     public boolean isIsCurrent() { return isCurrent; }
-    public void setIsCurrent(boolean isCurrent) { this.isCurrent = isCurrent; }
     public String getTitle() { return title; }
-    public void setTitle(String title) { this.title = title; }
     public Company getCompany() { return company; }
-    public void setCompany(Company company) { this.company = company; }
 }

@@ -19,10 +19,6 @@ public class RequestDeeplink {
         this.uri = uri;
     }
 
-    public Uri getUri() {
-        return uri;
-    }
-
     public void execute() {
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -4,5 +4,5 @@
 package com.uber.sdk.core.auth;
 
 public enum Scope {
-    PROFILE, RIDE_WIDGETS
+    RIDE_WIDGETS
 }

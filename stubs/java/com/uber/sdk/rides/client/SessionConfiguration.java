@@ -5,33 +5,20 @@ package com.uber.sdk.rides.client;
 
 import com.uber.sdk.core.auth.Scope;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
+/** Only the client id is read here; the server token, redirect and scopes serve Uber's servers. */
 public class SessionConfiguration {
     private final String clientId;
-    private final String serverToken;
-    private final String redirectUri;
-    private final List<Scope> scopes;
 
-    SessionConfiguration(Builder b) {
-        clientId = b.clientId;
-        serverToken = b.serverToken;
-        redirectUri = b.redirectUri;
-        scopes = b.scopes;
+    SessionConfiguration(String clientId) {
+        this.clientId = clientId;
     }
 
     public String getClientId() { return clientId; }
-    public String getServerToken() { return serverToken; }
-    public String getRedirectUri() { return redirectUri; }
-    public List<Scope> getScopes() { return scopes; }
 
     public static class Builder {
         private String clientId;
-        private String serverToken;
-        private String redirectUri;
-        private List<Scope> scopes = new ArrayList<Scope>();
 
         public Builder setClientId(String clientId) {
             this.clientId = clientId;
@@ -39,23 +26,20 @@ public class SessionConfiguration {
         }
 
         public Builder setServerToken(String serverToken) {
-            this.serverToken = serverToken;
             return this;
         }
 
         public Builder setRedirectUri(String redirectUri) {
-            this.redirectUri = redirectUri;
             return this;
         }
 
         public Builder setScopes(Collection<Scope> scopes) {
-            this.scopes = new ArrayList<Scope>(scopes);
             return this;
         }
 
         public SessionConfiguration build() {
             if (clientId == null) throw new NullPointerException("Client ID must be set");
-            return new SessionConfiguration(this);
+            return new SessionConfiguration(clientId);
         }
     }
 }

@@ -4,7 +4,7 @@ package com.beltabex.mobicomkit.api.account.user;
 
 public class User {
     public enum AuthenticationType {
-        CLIENT((short) 0), BELTABEX((short) 1);
+        BELTABEX((short) 1);
 
         private final Short value;
 

@@ -24,10 +24,6 @@ public class GoogleApiClient {
         connecting = false;
     }
 
-    public boolean isConnected() {
-        return false;
-    }
-
     public static final class Builder {
         private final List<Api> apis = new ArrayList<Api>();
 

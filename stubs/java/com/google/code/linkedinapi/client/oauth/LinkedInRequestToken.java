@@ -11,5 +11,4 @@ public class LinkedInRequestToken extends LinkedInOAuthToken {
     }
 
     public String getAuthorizationUrl() { return authorizationUrl; }
-    public void setAuthorizationUrl(String authorizationUrl) { this.authorizationUrl = authorizationUrl; }
 }
