@@ -118,16 +118,6 @@ public final class CredentialStore implements BatchCallback {
         new StopSessionTask(this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
-    /**
-     * Records the sensors for ten seconds, once the magnetometer is accurate, and uploads the
-     * recording; the listener is told when that is done.
-     */
-    public void startCalibration(CalibrationListener listener) {
-        calibrationListener = listener;
-        recorder.startRequested = true;
-        recorder.registerSensors();
-    }
-
     boolean isRunning() {
         return started && !stopRequested;
     }

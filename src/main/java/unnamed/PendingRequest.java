@@ -61,10 +61,6 @@ public final class PendingRequest implements Runnable {
         return cancelled;
     }
 
-    public void cancel() {
-        cancelled = true;
-    }
-
     @Override
     public void run() {
         startMs = System.currentTimeMillis();

@@ -4439,10 +4439,9 @@ public class AttendeeProfile extends AppCompatActivity implements View.OnClickLi
                         e.printStackTrace();
                     }
 
-                    // This runs after the try/catch, so a malformed reply still hides the progress
-                    // bar.
                 }
-                // An empty reply hides the progress bar too.
+                // This runs after the try/catch, so a malformed reply still hides the progress
+                // bar; an empty reply hides it too.
                 setProgressBarIndeterminateVisibility(false);
                 progressBarMutual.setVisibility(View.GONE);
             }

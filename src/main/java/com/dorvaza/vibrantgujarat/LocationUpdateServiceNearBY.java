@@ -9,8 +9,10 @@ import android.os.IBinder;
 import com.zenbetra.social.helper.GeneralHelper;
 import com.zenbetra.social.helper.UtilityEventApp;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import org.apache.http.NameValuePair;
+import org.apache.http.message.BasicNameValuePair;
+
+import java.util.ArrayList;
 
 /**
  * Started by HomeActivity: sends the logged-in user's last known location to the server
@@ -29,12 +31,12 @@ public class LocationUpdateServiceNearBY extends Service {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Map<String, String> params = new LinkedHashMap<String, String>();
-				params.put("event_id", UtilityEventApp.EVENT_ID);
-				params.put("user_id", userId);
-				params.put("lat", String.valueOf(location.getLatitude()));
-				params.put("lng", String.valueOf(location.getLongitude()));
-				ServerUtilities.post(UtilityEventApp.URL_FOR_UPDATE_USER_LOCATION, params);
+				ArrayList<NameValuePair> params = new ArrayList<NameValuePair>();
+				params.add(new BasicNameValuePair("event_id", UtilityEventApp.EVENT_ID));
+				params.add(new BasicNameValuePair("user_id", userId));
+				params.add(new BasicNameValuePair("lat", String.valueOf(location.getLatitude())));
+				params.add(new BasicNameValuePair("lng", String.valueOf(location.getLongitude())));
+				GeneralHelper.callPostWS(UtilityEventApp.URL_FOR_UPDATE_USER_LOCATION, params);
 				stopSelf();
 			}
 		}).start();

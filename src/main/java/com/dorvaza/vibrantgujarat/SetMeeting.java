@@ -11,10 +11,11 @@ import android.widget.Toast;
 import com.zenbetra.social.helper.GeneralHelper;
 import com.zenbetra.social.helper.UtilityEventApp;
 
+import org.apache.http.NameValuePair;
+import org.apache.http.message.BasicNameValuePair;
 import org.json.JSONObject;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
 
 /**
  * Requests a meeting with the person whose bean AttendeeProfile hands over (extras
@@ -44,12 +45,12 @@ public class SetMeeting extends Activity {
 	private class SetMeetingAsync extends AsyncTask<String, Void, String> {
 		@Override
 		protected String doInBackground(String... message) {
-			Map<String, String> params = new LinkedHashMap<String, String>();
-			params.put("event_id", UtilityEventApp.EVENT_ID);
-			params.put("sender_id", new GeneralHelper(SetMeeting.this).loadPreferences("logged_in_user_id"));
-			params.put("receiver_id", receiverId);
-			params.put("message", message[0]);
-			return ServerUtilities.post(UtilityEventApp.URL_FOR_SET_APPOINTMENT, params);
+			ArrayList<NameValuePair> params = new ArrayList<NameValuePair>();
+			params.add(new BasicNameValuePair("event_id", UtilityEventApp.EVENT_ID));
+			params.add(new BasicNameValuePair("sender_id", new GeneralHelper(SetMeeting.this).loadPreferences("logged_in_user_id")));
+			params.add(new BasicNameValuePair("receiver_id", receiverId));
+			params.add(new BasicNameValuePair("message", message[0]));
+			return GeneralHelper.callPostWS(UtilityEventApp.URL_FOR_SET_APPOINTMENT, params);
 		}
 
 		@Override

@@ -314,6 +314,10 @@ public class ExhibitorsFragment extends Fragment implements SearchView.OnQueryTe
                                         exhibitorInfo.setExhibitorPosition(jsonData.getString(EXHIBITOR_POSITION));
                                     }
 
+                                    if (jsonData.has(EXHIBITOR_PHONE)) {
+                                        exhibitorInfo.setExhibitorID(jsonData.getString(EXHIBITOR_PHONE));
+                                    }
+
                                     if(jsonData.has("exhibitor_id")){
                                         exhibitorInfo.setId(jsonData.getString("exhibitor_id"));
                                     }

@@ -100,10 +100,6 @@ public class IALocationManager {
         regionListeners.add(listener);
     }
 
-    public void unregisterRegionListener(IARegion.Listener listener) {
-        regionListeners.remove(listener);
-    }
-
     /** Stops positioning and drops all listeners. */
     public void destroy() {
         listeners.clear();

@@ -44,14 +44,6 @@ public class MessageFragment extends Fragment {
     private String tag = "m_tag";
     private OnMessageBageRefresh mOnMessageBageRefresh;
 
-    /**
-     * The host's badge-refresh listener (NotificationActivityFragment keeps one); it must be set
-     * before the fragment loads, since every load reports to it.
-     */
-    public void setOnMessageBageRefresh(OnMessageBageRefresh onMessageBageRefresh) {
-        this.mOnMessageBageRefresh = onMessageBageRefresh;
-    }
-
 
 
 

@@ -40,14 +40,6 @@ public class NotificationFragment extends Fragment {
     private PullToRefreshListView listViewEFNotification;
     private NotificationBaseAdapter notificationBaseAdapter;
     private OnMessageBageRefresh onMessageBageRefreshListioner;
-
-    /**
-     * The host's badge-refresh listener (NotificationActivityFragment keeps one); it must be set
-     * before the fragment loads, since every load reports to it.
-     */
-    public void setOnMessageBageRefresh(OnMessageBageRefresh onMessageBageRefresh) {
-        this.onMessageBageRefreshListioner = onMessageBageRefresh;
-    }
     private Activity mActivity;
 
     @Override

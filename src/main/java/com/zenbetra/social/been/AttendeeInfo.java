@@ -102,10 +102,6 @@ public class AttendeeInfo implements Parcelable {
 		this.twitter_public_url = twitter_public_url;
 	}
 
-	public String getCreate_time_mili() {
-		return create_time_mili;
-	}
-
 	public void setCreate_time_mili(String create_time_mili) {
 		this.create_time_mili = create_time_mili;
 	}

@@ -21,10 +21,6 @@ public class ExhibitorInfo implements Parcelable {
 	public ExhibitorInfo() {
 	}
 
-	public String getExhibitorID() {
-		return exhibitorID;
-	}
-
 	public void setExhibitorID(String exhibitorID) {
 		this.exhibitorID = exhibitorID;
 	}
@@ -83,10 +79,6 @@ public class ExhibitorInfo implements Parcelable {
 
 	public void setExhibitorTwitter(String exhibitorTwitter) {
 		this.exhibitorTwitter = exhibitorTwitter;
-	}
-
-	public String getExhibitorPosition() {
-		return exhibitorPosition;
 	}
 
 	public void setExhibitorPosition(String exhibitorPosition) {

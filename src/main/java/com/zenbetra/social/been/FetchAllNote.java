@@ -25,10 +25,6 @@ public class FetchAllNote implements Parcelable {
 	public FetchAllNote() {
 	}
 
-	public String getMsg() {
-		return msg;
-	}
-
 	public void setMsg(String msg) {
 		this.msg = msg;
 	}
@@ -47,10 +43,6 @@ public class FetchAllNote implements Parcelable {
 
 	public void setNote(String note) {
 		this.note = note;
-	}
-
-	public String getTime() {
-		return time;
 	}
 
 	public void setTime(String time) {
@@ -105,10 +97,6 @@ public class FetchAllNote implements Parcelable {
 		this.is_bookmark = is_bookmark;
 	}
 
-	public boolean isBookmarked() {
-		return bookmarked;
-	}
-
 	public void setBookmarked(boolean bookmarked) {
 		this.bookmarked = bookmarked;
 	}
@@ -143,10 +131,6 @@ public class FetchAllNote implements Parcelable {
 
 	public void setTwitter_public_url(String twitter_public_url) {
 		this.twitter_public_url = twitter_public_url;
-	}
-
-	public String getCreate_time_mili() {
-		return create_time_mili;
 	}
 
 	public void setCreate_time_mili(String create_time_mili) {

@@ -111,10 +111,6 @@ public class LoginInfo {
 		this.is_register = is_register;
 	}
 
-	public String getSync_fb() {
-		return sync_fb;
-	}
-
 	public void setSync_fb(String sync_fb) {
 		this.sync_fb = sync_fb;
 	}

@@ -12,10 +12,6 @@ public class MyHotelBeen {
 	private String from_bus = "";
 	private String address = "";
 
-	public String getStatus() {
-		return status;
-	}
-
 	public void setStatus(String status) {
 		this.status = status;
 	}
@@ -28,24 +24,12 @@ public class MyHotelBeen {
 		this.name = name;
 	}
 
-	public String getImg() {
-		return img;
-	}
-
 	public void setImg(String img) {
 		this.img = img;
 	}
 
-	public String getLat() {
-		return lat;
-	}
-
 	public void setLat(String lat) {
 		this.lat = lat;
-	}
-
-	public String getLng() {
-		return lng;
 	}
 
 	public void setLng(String lng) {

@@ -46,10 +46,6 @@ public class NotificationListInfo {
 		this.msg = msg;
 	}
 
-	public HashMap<String,String> getUserData() {
-		return userData;
-	}
-
 	public void setUserData(HashMap<String,String> userData) {
 		this.userData = userData;
 	}

@@ -52,10 +52,6 @@ public class NotificationMessageBeen {
 		this.time = time;
 	}
 
-	public String getType() {
-		return type;
-	}
-
 	public void setType(String type) {
 		this.type = type;
 	}

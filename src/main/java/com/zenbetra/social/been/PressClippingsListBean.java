@@ -42,10 +42,6 @@ public class PressClippingsListBean implements Parcelable {
 		this.shortDescription = shortDescription;
 	}
 
-	public String getId() {
-		return id;
-	}
-
 	public void setId(String id) {
 		this.id = id;
 	}
@@ -56,10 +52,6 @@ public class PressClippingsListBean implements Parcelable {
 
 	public void setLongDescription(String longDescription) {
 		this.longDescription = longDescription;
-	}
-
-	public String getHighlightDate() {
-		return highlightDate;
 	}
 
 	public void setHighlightDate(String highlightDate) {

@@ -32,10 +32,6 @@ public class RazorPaySuccessInfo {
 		this.orderNo = orderNo;
 	}
 
-	public String getCommunity() {
-		return community;
-	}
-
 	public void setCommunity(String community) {
 		this.community = community;
 	}

@@ -22,40 +22,20 @@ public class RegistrationModel {
 		this.totalForm = totalForm;
 	}
 
-	public String getTicketId() {
-		return ticketId;
-	}
-
 	public void setTicketId(String ticketId) {
 		this.ticketId = ticketId;
-	}
-
-	public String getFormId() {
-		return formId;
 	}
 
 	public void setFormId(String formId) {
 		this.formId = formId;
 	}
 
-	public String getPrice() {
-		return price;
-	}
-
 	public void setPrice(String price) {
 		this.price = price;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public void setName(String name) {
 		this.name = name;
-	}
-
-	public String getQuantity() {
-		return quantity;
 	}
 
 	public void setQuantity(String quantity) {

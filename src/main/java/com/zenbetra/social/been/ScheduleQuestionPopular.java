@@ -24,32 +24,16 @@ public class ScheduleQuestionPopular implements Parcelable {
 		return user_id;
 	}
 
-	public void setUser_id(String user_id) {
-		this.user_id = user_id;
-	}
-
 	public String getFirstname() {
 		return firstname;
-	}
-
-	public void setFirstname(String firstname) {
-		this.firstname = firstname;
 	}
 
 	public String getLastname() {
 		return lastname;
 	}
 
-	public void setLastname(String lastname) {
-		this.lastname = lastname;
-	}
-
 	public String getProfile_img() {
 		return profile_img;
-	}
-
-	public void setProfile_img(String profile_img) {
-		this.profile_img = profile_img;
 	}
 
 	public String getIsbookmark() {
@@ -64,48 +48,24 @@ public class ScheduleQuestionPopular implements Parcelable {
 		return designation;
 	}
 
-	public void setDesignation(String designation) {
-		this.designation = designation;
-	}
-
 	public String getOrganization() {
 		return organization;
-	}
-
-	public void setOrganization(String organization) {
-		this.organization = organization;
 	}
 
 	public String getAboutme() {
 		return aboutme;
 	}
 
-	public void setAboutme(String aboutme) {
-		this.aboutme = aboutme;
-	}
-
 	public String getFb_id() {
 		return fb_id;
-	}
-
-	public void setFb_id(String fb_id) {
-		this.fb_id = fb_id;
 	}
 
 	public String getLinkedin_public_url() {
 		return linkedin_public_url;
 	}
 
-	public void setLinkedin_public_url(String linkedin_public_url) {
-		this.linkedin_public_url = linkedin_public_url;
-	}
-
 	public String getTwitter_public_url() {
 		return twitter_public_url;
-	}
-
-	public void setTwitter_public_url(String twitter_public_url) {
-		this.twitter_public_url = twitter_public_url;
 	}
 
 	protected ScheduleQuestionPopular(Parcel in) {

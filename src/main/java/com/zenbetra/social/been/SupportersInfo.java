@@ -14,10 +14,6 @@ public class SupportersInfo {
 	private String supporterCat = "";
 	private String supporterBrochure = "";
 
-	public String getSponcerId() {
-		return sponcerId;
-	}
-
 	public void setSponcerId(String sponcerId) {
 		this.sponcerId = sponcerId;
 	}
@@ -28,10 +24,6 @@ public class SupportersInfo {
 
 	public void setSupporter_name(String supporter_name) {
 		this.supporter_name = supporter_name;
-	}
-
-	public String getEmailId() {
-		return emailId;
 	}
 
 	public void setEmailId(String emailId) {
@@ -46,40 +38,20 @@ public class SupportersInfo {
 		this.logoImage = logoImage;
 	}
 
-	public String getDescription() {
-		return description;
-	}
-
 	public void setDescription(String description) {
 		this.description = description;
-	}
-
-	public String getWebSite() {
-		return webSite;
 	}
 
 	public void setWebSite(String webSite) {
 		this.webSite = webSite;
 	}
 
-	public String getTwitterPublicProfile() {
-		return twitterPublicProfile;
-	}
-
 	public void setTwitterPublicProfile(String twitterPublicProfile) {
 		this.twitterPublicProfile = twitterPublicProfile;
 	}
 
-	public String getFacebookWebSite() {
-		return facebookWebSite;
-	}
-
 	public void setFacebookWebSite(String facebookWebSite) {
 		this.facebookWebSite = facebookWebSite;
-	}
-
-	public String getSupporterPosition() {
-		return supporterPosition;
 	}
 
 	public void setSupporterPosition(String supporterPosition) {
@@ -92,10 +64,6 @@ public class SupportersInfo {
 
 	public void setSupporterCat(String supporterCat) {
 		this.supporterCat = supporterCat;
-	}
-
-	public String getSupporterBrochure() {
-		return supporterBrochure;
 	}
 
 	public void setSupporterBrochure(String supporterBrochure) {

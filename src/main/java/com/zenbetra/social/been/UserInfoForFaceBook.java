@@ -53,16 +53,8 @@ public class UserInfoForFaceBook {
 		return designation;
 	}
 
-	public void setDesignation(String designation) {
-		this.designation = designation;
-	}
-
 	public String getOrganization() {
 		return organization;
-	}
-
-	public void setOrganization(String organization) {
-		this.organization = organization;
 	}
 
 	public String getUserLastName() {
@@ -85,16 +77,8 @@ public class UserInfoForFaceBook {
 		return aboutMe;
 	}
 
-	public void setAboutMe(String aboutMe) {
-		this.aboutMe = aboutMe;
-	}
-
 	public String getWebSite() {
 		return webSite;
-	}
-
-	public void setWebSite(String webSite) {
-		this.webSite = webSite;
 	}
 
 	public String getCity() {
@@ -109,16 +93,8 @@ public class UserInfoForFaceBook {
 		return state;
 	}
 
-	public void setState(String state) {
-		this.state = state;
-	}
-
 	public String getCountry() {
 		return country;
-	}
-
-	public void setCountry(String country) {
-		this.country = country;
 	}
 
 	public String getUserFaceBookId() {

@@ -5,16 +5,8 @@ public class UserProfileFavouriteInfo {
 	private String status = "";
 	private String add = "";
 
-	public String getStatus() {
-		return status;
-	}
-
 	public void setStatus(String status) {
 		this.status = status;
-	}
-
-	public String getAdd() {
-		return add;
 	}
 
 	public void setAdd(String add) {

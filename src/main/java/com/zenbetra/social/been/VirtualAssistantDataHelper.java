@@ -85,10 +85,6 @@ public class VirtualAssistantDataHelper {
 		this.is_html = is_html;
 	}
 
-	public int getId() {
-		return id;
-	}
-
 	public void setId(int id) {
 		this.id = id;
 	}

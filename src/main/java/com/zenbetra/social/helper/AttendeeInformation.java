@@ -9,10 +9,6 @@ public class AttendeeInformation {
 
 	private ArrayList<AttendeeInfo> attendeeInfo = new ArrayList<>();
 
-	public ArrayList<AttendeeInfo> getAttendeeInfo() {
-		return attendeeInfo;
-	}
-
 	public void setAttendeeInfo(ArrayList<AttendeeInfo> attendeeInfo) {
 		this.attendeeInfo = attendeeInfo;
 	}

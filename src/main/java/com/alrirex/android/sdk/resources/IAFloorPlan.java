@@ -19,10 +19,6 @@ public class IAFloorPlan {
         this.geoToPixel = geoToPixel;
     }
 
-    public String getId() {
-        return id;
-    }
-
     public String getUrl() {
         return url;
     }
