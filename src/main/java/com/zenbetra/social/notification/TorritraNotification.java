@@ -24,7 +24,6 @@ public class TorritraNotification {
 	/** Received by the screens that show the badge counts (MessageFragment, NotificationActivityFragment). */
 	public static final String USER_STATUS_INFO = "com.torritra.social.USER_STATUS_INFO";
 	private static final String CHANNEL_ID = "event_notifications";
-	private static final int MESSAGE_NOTIFICATION_ID = 0;
 
 	/** Keeps the notification and shows it in the status bar; tapping it opens the app. */
 	public static void generateNotificationMessage(Context context, NotificationMessageBeen notification) {
