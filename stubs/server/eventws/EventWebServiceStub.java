@@ -1,3 +1,4 @@
+/* Stand-in for the event web service of the app (the real one can't be had); see the class comment. */
 package eventws;
 
 import com.sun.net.httpserver.HttpExchange;

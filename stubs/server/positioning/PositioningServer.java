@@ -1,3 +1,4 @@
+/* Stand-in for the indoor-positioning server of the SDK (the real one can't be had); see the class comment. */
 package positioning;
 
 import com.alrirex.communication.be$CalibrationSet;

@@ -70,7 +70,7 @@ public abstract class AppHarness {
 		return text(activity.getWindow().getDecorView(), new StringBuilder()).toString();
 	}
 
-	static StringBuilder text(View view, StringBuilder out) {
+	private static StringBuilder text(View view, StringBuilder out) {
 		if (view.getVisibility() == View.VISIBLE) {
 			if (view instanceof TextView) {
 				out.append(((TextView) view).getText()).append('\n');
