@@ -8,13 +8,10 @@ import android.util.Base64;
 import com.zenbetra.social.been.AttendeeInfo;
 import com.zenbetra.social.been.BookmarkListUser;
 import com.zenbetra.social.been.DiscussionCommentInfo;
-import com.zenbetra.social.been.DiscussionForumInfo;
 import com.zenbetra.social.been.FetchAllNote;
-import com.zenbetra.social.been.MutualFriends;
 import com.zenbetra.social.been.MyAppointmentInfoBeen;
 import com.zenbetra.social.been.PollInfo;
 import com.zenbetra.social.been.ScheduleQuestionPopular;
-import com.zenbetra.social.been.ScheduleQuestionRecent;
 import com.zenbetra.social.helper.GeneralHelper;
 
 /**
@@ -48,7 +45,14 @@ public class LoadLinkedUserPublicUrl extends EventAppWebview {
 	 * the other party, as AttendeeProfile shows it.
 	 */
 	static String[] person(Context context, Parcelable bean) {
-		if (bean instanceof AttendeeInfo) {
+		if (bean instanceof PollInfo) {
+			PollInfo p = (PollInfo) bean;
+			String[] person = {p.getUser_id(), p.getFirstname(), p.getLastname(), p.getFb_id(), p.getLinkedin_public_url(), p.getTwitter_public_url()};
+			for (int i = 0; i < person.length; i++) {
+				person[i] = new String(Base64.decode(person[i].trim(), Base64.DEFAULT));
+			}
+			return person;
+		} else if (bean instanceof AttendeeInfo) {
 			AttendeeInfo p = (AttendeeInfo) bean;
 			return new String[]{p.getUser_id(), p.getFirstname(), p.getLastname(), p.getFb_id(), p.getLinkedin_public_url(), p.getTwitter_public_url()};
 		} else if (bean instanceof BookmarkListUser) {
@@ -60,25 +64,9 @@ public class LoadLinkedUserPublicUrl extends EventAppWebview {
 		} else if (bean instanceof ScheduleQuestionPopular) {
 			ScheduleQuestionPopular p = (ScheduleQuestionPopular) bean;
 			return new String[]{p.getUser_id(), p.getFirstname(), p.getLastname(), p.getFb_id(), p.getLinkedin_public_url(), p.getTwitter_public_url()};
-		} else if (bean instanceof ScheduleQuestionRecent) {
-			ScheduleQuestionRecent p = (ScheduleQuestionRecent) bean;
-			return new String[]{p.getUser_id(), p.getFirstname(), p.getLastname(), p.getFb_id(), p.getLinkedin_public_url(), p.getTwitter_public_url()};
-		} else if (bean instanceof DiscussionForumInfo) {
-			DiscussionForumInfo p = (DiscussionForumInfo) bean;
-			return new String[]{p.getUser_id(), p.getFirstname(), p.getLastname(), p.getFb_id(), p.getLinkedin_public_url(), p.getTwitter_public_url()};
 		} else if (bean instanceof DiscussionCommentInfo) {
 			DiscussionCommentInfo p = (DiscussionCommentInfo) bean;
 			return new String[]{p.getUser_id(), p.getFirstname(), p.getLastname(), p.getFb_id(), p.getLinkedin_public_url(), p.getTwitter_public_url()};
-		} else if (bean instanceof MutualFriends) {
-			MutualFriends p = (MutualFriends) bean;
-			return new String[]{p.getUser_id(), p.getFirstname(), p.getLastname(), p.getFb_id(), p.getLinkedin_public_url(), p.getTwitter_public_url()};
-		} else if (bean instanceof PollInfo) {
-			PollInfo p = (PollInfo) bean;
-			String[] person = {p.getUser_id(), p.getFirstname(), p.getLastname(), p.getFb_id(), p.getLinkedin_public_url(), p.getTwitter_public_url()};
-			for (int i = 0; i < person.length; i++) {
-				person[i] = new String(Base64.decode(person[i].trim(), Base64.DEFAULT));
-			}
-			return person;
 		} else if (bean instanceof MyAppointmentInfoBeen) {
 			MyAppointmentInfoBeen p = (MyAppointmentInfoBeen) bean;
 			if (new GeneralHelper(context).loadPreferences("logged_in_user_id").equalsIgnoreCase(p.getRecevier_id())) {
