@@ -54,6 +54,7 @@ public class EventWebServiceStub {
     private final HttpServer server;
     private final JSONObject seed;
     private final JSONObject event;
+    private final TwitterStub twitter;
     private final Map<String, JSONObject> users = new LinkedHashMap<>();
     private final Set<String> community = new HashSet<>();
     private final Set<String> bookmarks = new HashSet<>();
@@ -75,6 +76,7 @@ public class EventWebServiceStub {
         try {
             seed = new JSONObject(new String(Files.readAllBytes(seedFile.toPath()), StandardCharsets.UTF_8));
             event = seed.getJSONObject("event");
+            twitter = new TwitterStub(seed);
             JSONArray u = seed.getJSONArray("users");
             for (int i = 0; i < u.length(); i++) {
                 JSONObject user = u.getJSONObject(i);
@@ -86,6 +88,7 @@ public class EventWebServiceStub {
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
+        server.createContext(TwitterStub.PATH, twitter::handle);
         server.start();
     }
 
@@ -224,8 +227,8 @@ public class EventWebServiceStub {
                 return community.contains(me) ? ok().put("data", imageBase() + "qrcode/" + me + ".png")
                         : fail("You have not joined this event").put("data", "You have not joined this event");
             case "agendaLike.php": return toggle(likes, me, q.optString("agenda_id")).put("isLike", likes.contains(me + "|" + q.optString("agenda_id")) ? "1" : "0");
-            case "agendaList.php": return agenda(me, false);
-            case "agendaMySchedule.php": return agenda(me, true);
+            case "agendaList.php":
+            case "agendaMySchedule.php": return agenda(me);
             case "eventCoordinator.php": return ok().put("data", seed.getJSONArray("coordinators"));
             case "getUserHotel.php": return community.contains(me) ? ok().put("data", seed.getJSONArray("hotel")) : fail("No hotel booked");
             case "getParking.php": return parking(me);
@@ -461,15 +464,14 @@ public class EventWebServiceStub {
         return ok().put("note_data", note).put("msg", note.isEmpty() ? "Note deleted" : "Note saved");
     }
 
-    private JSONObject agenda(String me, boolean mine) throws JSONException {
+    /** The event's sessions by day, each with the user's like state (is_like) from the likes kept. */
+    private JSONObject agenda(String me) throws JSONException {
         JSONArray days = seed.getJSONArray("agenda"), out = new JSONArray();
         for (int d = 0; d < days.length(); d++) {
             JSONArray items = days.getJSONObject(d).getJSONArray("items"), list = new JSONArray();
             for (int i = 0; i < items.length(); i++) {
                 JSONObject a = new JSONObject(items.getJSONObject(i).toString());
-                boolean liked = likes.contains(me + "|" + a.getString("agenda_id"));
-                a.put("is_like", liked ? "1" : "0");
-                if (liked || !mine) list.put(a);
+                list.put(a.put("is_like", likes.contains(me + "|" + a.getString("agenda_id")) ? "1" : "0"));
             }
             if (list.length() > 0) out.put(new JSONObject().put("date", days.getJSONObject(d).getString("date")).put("agendaList", list));
         }
@@ -659,6 +661,7 @@ public class EventWebServiceStub {
         found.put("deviceId", q.optString("deviceId"));
         return userJson(found, id).put("status", "Success").put("message", "Logged in").put("password", found.optString("password"))
                 .put("is_register", "1").put("sync_fb", with.equals("fb") ? "1" : "0")
+                .put("is_connected_twitter", twitter.connection(id) == null ? "0" : "1").put("twitter_secret_key", twitter.connection(id))
                 .put("userCommunityExist", community.contains(id) ? "1" : "0")
                 .put("notification_bage", String.valueOf(notificationsFor(id).size()))
                 .put("message_bage", String.valueOf(recentChats(id).getJSONArray("data").length()));

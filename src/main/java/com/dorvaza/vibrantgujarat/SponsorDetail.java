@@ -20,7 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.zenbetra.social.been.SponsorsInfo;
+import com.zenbetra.social.been.SupportersInfo;
 import com.zenbetra.social.helper.GeneralHelper;
 import com.zenbetra.social.helper.UtilityEventApp;
 import com.zenbetra.social.imageloader.ImageLoader;
@@ -49,7 +49,7 @@ public class SponsorDetail extends AppCompatActivity implements View.OnClickList
      * Replaced by the parcelable extra when extras exist. Otherwise it stays a default instance,
      * and the click handlers then call getters on that empty object.
      */
-    private SponsorsInfo sponsorInfo = new SponsorsInfo();
+    private SupportersInfo sponsorInfo = new SupportersInfo();
     private ImageLoader imageLoader;
 
 
@@ -141,7 +141,7 @@ public class SponsorDetail extends AppCompatActivity implements View.OnClickList
         // Any extras at all trigger this block. If the sponsor extra itself is absent, sponsorInfo
         // becomes null and the getters below fail.
         if (getIntent().getExtras() != null) {
-            sponsorInfo = (SponsorsInfo) getIntent().getParcelableExtra("sponsers_activity_class_pref");
+            sponsorInfo = (SupportersInfo) getIntent().getParcelableExtra("sponsers_activity_class_pref");
             tvSponsorName.setText(sponsorInfo.getSponser_name().toString().trim());
             website = sponsorInfo.getWebSite().toString().trim();
             tvGoogleName.setText(sponsorInfo.getSponser_name().toString().trim());

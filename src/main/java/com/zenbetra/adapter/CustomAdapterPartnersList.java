@@ -3,6 +3,7 @@ package com.zenbetra.adapter;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.dorvaza.vibrantgujarat.SponsorDetail;
 import com.zenbetra.social.been.SupportersInfo;
 import com.zenbetra.social.helper.UtilityEventApp;
 import com.dorvaza.vibrantgujarat.R;
@@ -11,7 +12,7 @@ import java.util.List;
 
 /**
  * Supporter rows (logo, name, category) of SponsorsFragment; the search box filters
- * them by name. No screen shows a supporter's details, so a tap does nothing.
+ * them by name; a tap opens the supporter in SponsorDetail.
  */
 public class CustomAdapterPartnersList extends PersonListAdapter<SupportersInfo> {
 
@@ -27,16 +28,16 @@ public class CustomAdapterPartnersList extends PersonListAdapter<SupportersInfo>
     @Override
     String[] texts(SupportersInfo s) {
         return new String[]{UtilityEventApp.URL_SUPPORTER_PFORILE_IMAGE_THUMB + s.getLogoImage(),
-                s.getSupporter_name(), s.getSupporterCat(), null};
+                s.getSponser_name(), s.getSupporterCat(), null};
     }
 
     @Override
     String[] searchTexts(SupportersInfo s) {
-        return new String[]{s.getSupporter_name()};
+        return new String[]{s.getSponser_name()};
     }
 
     @Override
     Intent open(SupportersInfo s) {
-        return null;
+        return new Intent(activity, SponsorDetail.class).putExtra("sponsers_activity_class_pref", s);
     }
 }

@@ -8,6 +8,7 @@ import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zenbetra.social.helper.GeneralHelper;
@@ -43,6 +44,16 @@ public abstract class AppHarness {
 		prefs.savePreferences("user_community_exist", "1");
 		new UsaerLoginPreferenceUtil(RuntimeEnvironment.getApplication()).saveRegisterCompleately(true);
 		return prefs;
+	}
+
+	/** Signs in on LoginSocial with an e-mail and password. */
+	static LoginSocial signIn(String email, String password) throws Exception {
+		LoginSocial login = open(LoginSocial.class, new Intent(RuntimeEnvironment.getApplication(), LoginSocial.class));
+		((EditText) login.findViewById(R.id.etEmailLogin)).setText(email);
+		((EditText) login.findViewById(R.id.etPwdLogin)).setText(password);
+		login.findViewById(R.id.btnSignIn).performClick();
+		settle();
+		return login;
 	}
 
 	static <T extends Activity> T open(Class<T> screen, Intent intent) throws Exception {

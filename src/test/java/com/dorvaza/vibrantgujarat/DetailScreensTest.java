@@ -8,9 +8,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.zenbetra.social.been.ExhibitorInfo;
-import com.zenbetra.social.been.SponsorsInfo;
 import com.zenbetra.social.helper.UtilityEventApp;
 
 import org.junit.Test;
@@ -60,19 +61,21 @@ public class DetailScreensTest extends AppHarness {
 	}
 
 	@Test
-	public void sponsorDetailsOpenTheWebsite() throws Exception {
-		SponsorsInfo bank = new SponsorsInfo();
-		bank.setSponser_name("State Bank");
-		bank.setEmailId("csr@bank.example");
-		bank.setWebSite("http://bank.example");
-		bank.setFacebookWebSite("");
-		bank.setTwitterPublicProfile("");
-		bank.setSponsorBrochure("");
-		bank.setLogoImage("bank.png");
-		bank.setDescription("Sponsor.");
-		SponsorDetail details = open(SponsorDetail.class, new Intent(RuntimeEnvironment.getApplication(), SponsorDetail.class)
-				.putExtra("sponsers_activity_class_pref", bank));
-		assertTrue(shown(details).contains("csr@bank.example"));
+	public void aSponsorRowOpensItsDetails() throws Exception {
+		HomeActivity home = open(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+		next(home);
+		HomeActivity.flag = 0;
+		home.onDrawerItemSelected(null, 10);
+		settle();
+		((ListView) home.findViewById(R.id.listViewPartners)).getChildAt(1).performClick();
+		SponsorDetail details = open(SponsorDetail.class, next(home));
+		assertTrue(shown(details).contains("events@bank.example"));
+		details.findViewById(R.id.tvSponsorReadmore).performClick();
+		assertEquals("LESS", ((TextView) details.findViewById(R.id.tvSponsorReadmore)).getText().toString());
+		details.findViewById(R.id.ivDownloadBrochure).performClick();
+		assertEquals(UtilityEventApp.SPONSOR_BROCHURE_PATH + "bank.pdf", next(details).getDataString());
+		details.findViewById(R.id.ivTwitterSponsor).performClick();
+		assertEquals("http://social.example/statebank", follow(details, SponsorTwitterProfileActivity.class));
 		details.findViewById(R.id.ivWebsiteSponsor).performClick();
 		assertEquals("http://bank.example", follow(details, EventAppWebview.class));
 	}

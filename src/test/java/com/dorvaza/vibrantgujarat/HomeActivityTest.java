@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.zenbetra.social.helper.GeneralHelper;
 import com.zenbetra.social.helper.UsaerLoginPreferenceUtil;
@@ -54,6 +56,30 @@ public class HomeActivityTest extends AppHarness {
 			String shown = select(home, (Integer) item[0], (Integer) item[1]);
 			assertTrue(item[1] + ": " + shown, shown.startsWith(item[2] + "\n") && shown.contains((String) item[3]));
 		}
+	}
+
+	@Test
+	public void mySchedulesToggleLikesASessionAndUnlikesIt() throws Exception {
+		registeredUser("102");
+		HomeActivity home = home();
+		select(home, 0, 3);
+		home.findViewById(R.id.btnMySchedule).performClick();
+		settle();
+		ListView mine = (ListView) home.findViewById(R.id.lvMySchedule);
+		for (String state : new String[]{"Liked", "Like"}) {
+			mine.getChildAt(0).findViewById(R.id.tvScheduleLike).performClick();
+			settle();
+			assertEquals(state, ((TextView) mine.getChildAt(0).findViewById(R.id.tvScheduleLike)).getText().toString());
+		}
+	}
+
+	@Test
+	public void theTweetWallShowsTheTimelineOfATwitterConnectedLogin() throws Exception {
+		signIn("asha@summit.example", "asha123");
+		assertTrue(select(home(), 0, 7).contains("No data found"));
+		signIn("ravi@summit.example", "ravi123");
+		String wall = select(home(), 0, 7);
+		assertTrue(wall, wall.contains("The opening plenary starts in Hall A.") && !wall.contains("New berths"));
 	}
 
 	@Test

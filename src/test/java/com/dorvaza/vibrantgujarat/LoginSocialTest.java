@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.zenbetra.social.helper.GeneralHelper;
 
@@ -17,15 +16,6 @@ import org.robolectric.shadows.ShadowToast;
 /** LoginSocial: sign-in by e-mail and password against the event's users. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginSocialTest extends AppHarness {
-
-	private static LoginSocial signIn(String email, String password) throws Exception {
-		LoginSocial login = open(LoginSocial.class, new Intent(RuntimeEnvironment.getApplication(), LoginSocial.class));
-		((EditText) login.findViewById(R.id.etEmailLogin)).setText(email);
-		((EditText) login.findViewById(R.id.etPwdLogin)).setText(password);
-		login.findViewById(R.id.btnSignIn).performClick();
-		settle();
-		return login;
-	}
 
 	@Test
 	public void emailAndPasswordLogTheUserIn() throws Exception {

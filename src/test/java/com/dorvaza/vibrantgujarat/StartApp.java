@@ -49,6 +49,8 @@ public class StartApp {
         EventWebServiceStub.startFromProperties();
         System.out.println("== stand-in event web service on " + System.getProperty("eventapp.domain")
                 + ", images on " + System.getProperty("eventapp.images"));
+        // and twitter4j at its Twitter stand-in there: twitter4j.restBaseURL, twitter4j.oauth.consumerKey/consumerSecret
+        System.out.println("== stand-in Twitter on " + System.getProperty("twitter4j.restBaseURL"));
         // the positioning stand-in, on a free port; it sets alrirex.baseUrl, which the SDK reads
         System.out.println("== stand-in positioning server on " + PositioningServer.startOnce());
         System.out.println("== first launch");

@@ -1,6 +1,10 @@
 package com.zenbetra.social.been;
 
-public class SupportersInfo {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A supporter (sponsor) of the event: a row of SponsorsFragment, handed to SponsorDetail. */
+public class SupportersInfo implements Parcelable {
 
 	private String sponcerId = "";
 	private String supporter_name = "";
@@ -18,12 +22,16 @@ public class SupportersInfo {
 		this.sponcerId = sponcerId;
 	}
 
-	public String getSupporter_name() {
+	public String getSponser_name() {
 		return supporter_name;
 	}
 
 	public void setSupporter_name(String supporter_name) {
 		this.supporter_name = supporter_name;
+	}
+
+	public String getEmailId() {
+		return emailId;
 	}
 
 	public void setEmailId(String emailId) {
@@ -38,16 +46,36 @@ public class SupportersInfo {
 		this.logoImage = logoImage;
 	}
 
+	public String getDescription() {
+		return description;
+	}
+
+	public boolean isDescriptionAvaliable() {
+		return description != null && !description.trim().isEmpty();
+	}
+
 	public void setDescription(String description) {
 		this.description = description;
+	}
+
+	public String getWebSite() {
+		return webSite;
 	}
 
 	public void setWebSite(String webSite) {
 		this.webSite = webSite;
 	}
 
+	public String getTwitterPublicProfile() {
+		return twitterPublicProfile;
+	}
+
 	public void setTwitterPublicProfile(String twitterPublicProfile) {
 		this.twitterPublicProfile = twitterPublicProfile;
+	}
+
+	public String getFacebookWebSite() {
+		return facebookWebSite;
 	}
 
 	public void setFacebookWebSite(String facebookWebSite) {
@@ -66,7 +94,60 @@ public class SupportersInfo {
 		this.supporterCat = supporterCat;
 	}
 
+	public String getSponsorBrochure() {
+		return supporterBrochure;
+	}
+
 	public void setSupporterBrochure(String supporterBrochure) {
 		this.supporterBrochure = supporterBrochure;
 	}
+
+	public SupportersInfo() {
+	}
+
+	protected SupportersInfo(Parcel in) {
+		sponcerId = in.readString();
+		supporter_name = in.readString();
+		emailId = in.readString();
+		logoImage = in.readString();
+		description = in.readString();
+		webSite = in.readString();
+		twitterPublicProfile = in.readString();
+		facebookWebSite = in.readString();
+		supporterPosition = in.readString();
+		supporterCat = in.readString();
+		supporterBrochure = in.readString();
+	}
+
+	@Override
+	public void writeToParcel(Parcel dest, int flags) {
+		dest.writeString(sponcerId);
+		dest.writeString(supporter_name);
+		dest.writeString(emailId);
+		dest.writeString(logoImage);
+		dest.writeString(description);
+		dest.writeString(webSite);
+		dest.writeString(twitterPublicProfile);
+		dest.writeString(facebookWebSite);
+		dest.writeString(supporterPosition);
+		dest.writeString(supporterCat);
+		dest.writeString(supporterBrochure);
+	}
+
+	@Override
+	public int describeContents() {
+		return 0;
+	}
+
+	public static final Creator<SupportersInfo> CREATOR = new Creator<SupportersInfo>() {
+		@Override
+		public SupportersInfo createFromParcel(Parcel in) {
+			return new SupportersInfo(in);
+		}
+
+		@Override
+		public SupportersInfo[] newArray(int size) {
+			return new SupportersInfo[size];
+		}
+	};
 }

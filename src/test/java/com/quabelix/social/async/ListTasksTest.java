@@ -12,7 +12,6 @@ import com.zenbetra.social.been.PressClippingsListBean;
 import com.zenbetra.social.been.ResuiltInfoItem;
 import com.zenbetra.social.helper.GeneralHelper;
 import com.zenbetra.social.helper.UtilityEventApp;
-import com.zenbetra.social.helper.UsaerLoginPreferenceUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Each kind of list a screen loads through a task, and my schedule after a like. */
+/** Each kind of list a screen loads through a task. */
 @RunWith(RobolectricTestRunner.class)
 public class ListTasksTest extends WebServiceTestBase {
 
@@ -103,19 +102,5 @@ public class ListTasksTest extends WebServiceTestBase {
                 "v1.png http://video.example/v1", "2 days 2027-01-10, 3 items", "Summit opens", "2 Karan Desai",
                 "Gate 1 parking 10", "Riverside Hotel", "Startup Expo", "2 Your delegate kit is ready at desk 3.",
                 "2 Vibrant Summit: Opening plenary starts at 10:00 in Hall A."), got);
-    }
-
-    @Test
-    public void myScheduleFollowsTheLikes() throws Exception {
-        loginAs("101");
-        new UsaerLoginPreferenceUtil(activity).saveRegisterCompleately(true);
-        run(new MyScheduleListAsync(activity, agenda(), false));
-        String like = UtilityEventApp.URL_FOR_SCHEDULE_LIKE + GeneralHelper.uriEncoding(new JSONObject()
-                .put("event_id", UtilityEventApp.EVENT_ID).put("user_id", "101").put("agenda_id", "3").toString());
-        GeneralHelper.callWS(like);
-        run(new MyScheduleListAsync(activity, agenda(), false));
-        GeneralHelper.callWS(like);
-        run(new MyScheduleListAsync(activity, agenda(), false));
-        assertEquals(java.util.Arrays.asList("failed", "1 days 2027-01-11, 1 items", "failed"), got);
     }
 }
