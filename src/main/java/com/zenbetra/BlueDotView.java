@@ -35,10 +35,6 @@ public class BlueDotView extends SubsamplingScaleImageView {
         this.dotCenter = dotCenter;
     }
 
-    public PointF getDotCenter() {
-        return dotCenter;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

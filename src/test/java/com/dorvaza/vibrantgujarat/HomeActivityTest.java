@@ -6,18 +6,26 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.PointF;
 import android.support.v7.app.AlertDialog;
 
+import com.zenbetra.BlueDotView;
+import com.zenbetra.ImageViewActivity;
 import com.zenbetra.social.helper.GeneralHelper;
 import com.zenbetra.social.helper.UsaerLoginPreferenceUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
-/** HomeActivity: the two drawer menus, the positions kept for registered users, and logout. */
+import unnamed.FakeDevice;
+
+/** HomeActivity: the two drawer menus, the positions kept for registered users, logout, and check-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest extends AppHarness {
 
@@ -88,5 +96,35 @@ public class HomeActivityTest extends AppHarness {
 		assertEquals("no", prefs.loadPreferences("is_user_login_preff"));
 		assertTrue(!new UsaerLoginPreferenceUtil(home).isRegisterCompleately() && home.isFinishing());
 		assertEquals(LoginSocial.class.getName(), next(home).getComponent().getClassName());
+	}
+
+	@Test
+	public void checkInOpensTheFloorPlanWithTheDotWhereTheWifiScanPlacesIt() throws Exception {
+		FakeDevice device = new FakeDevice(RuntimeEnvironment.getApplication());
+		HomeActivity home = home();
+		next(home);
+		home.findViewById(R.id.fb_CheckIn).performClick();
+		Intent checkIn = next(home);
+		assertEquals(ImageViewActivity.class.getName(), checkIn.getComponent().getClassName());
+		ActivityController<ImageViewActivity> controller = Robolectric.buildActivity(ImageViewActivity.class, checkIn).setup();
+		final BlueDotView dot = (BlueDotView) controller.get().findViewById(R.id.ivivivivi);
+
+		// no known access point: the server has no position (406), nothing is shown
+		device.setScan("00:11:22:33:44:99", -40);
+		final long until = System.currentTimeMillis() + 3000;
+		device.pumpUntil(() -> System.currentTimeMillis() > until);
+		assertTrue(!dot.hasImage() && ReflectionHelpers.getField(dot, "dotCenter") == null);
+
+		// hall-1 is 800 x 600 px over 23.22100..23.22073 N, 72.63900..72.63939 E
+		device.setScan("00:11:22:33:44:01", -40, "00:11:22:33:44:02", -90);
+		device.pumpUntil(() -> dot.hasImage() && ReflectionHelpers.getField(dot, "dotCenter") != null);
+		PointF center = ReflectionHelpers.getField(dot, "dotCenter");
+		assertEquals((60 * 72.63905 + 10 * 72.63934) / 70 - 72.63900, center.x / 800 * 0.00039, 1e-7);
+		assertEquals(23.22100 - 23.22095, center.y / 600 * 0.00027, 1e-7);
+
+		device.setScan("00:11:22:33:44:03", -40);
+		device.pumpUntil(() -> ReflectionHelpers.<PointF>getField(dot, "dotCenter").y > 480);
+		assertEquals((72.63920 - 72.63900) / 0.00039 * 800, ReflectionHelpers.<PointF>getField(dot, "dotCenter").x, 0.01);
+		controller.pause().stop().destroy();
 	}
 }
