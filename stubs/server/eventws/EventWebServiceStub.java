@@ -269,7 +269,6 @@ public class EventWebServiceStub {
             case "syncsocial.php":
                 log.add(q.put("script", script));
                 return ok().put("msg", script.equals("logout.php") ? "Logged out" : "Saved");
-            case "getuserlinkedinconnreq.php": return linkedInRequests(me);
             // screens of the activities area: settings' contacts and FAQ, meeting requests, location and push registration
             case "getContactDetails.php": return new JSONObject().put("data", seed.getJSONArray("contacts"));
             case "getFaq.php": return new JSONObject().put("data", seed.getJSONArray("faqs"));
@@ -705,14 +704,6 @@ public class EventWebServiceStub {
             }
         }
         return ok().put("data", list);
-    }
-
-    private JSONObject linkedInRequests(String me) throws JSONException {
-        JSONArray list = new JSONArray();
-        for (JSONObject entry : log) {
-            if ("linkedconnreq.php".equals(entry.optString("script")) && me.equals(entry.optString("target_id"))) list.put(entry);
-        }
-        return (list.length() > 0 ? ok() : fail("No requests")).put("data", list);
     }
 
     // ---- ticketing ----

@@ -6,8 +6,6 @@ import android.content.Context;
 
 public class BeltabexClient {
     private static BeltabexClient instance;
-    private boolean contextBasedChat;
-    private boolean handleDial;
 
     public static synchronized BeltabexClient getInstance(Context context) {
         if (instance == null) instance = new BeltabexClient();
@@ -15,12 +13,10 @@ public class BeltabexClient {
     }
 
     public BeltabexClient setContextBasedChat(boolean enable) {
-        contextBasedChat = enable;
         return this;
     }
 
     public BeltabexClient setHandleDial(boolean enable) {
-        handleDial = enable;
         return this;
     }
 }

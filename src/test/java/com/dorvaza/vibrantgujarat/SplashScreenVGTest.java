@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SplashScreenVGTest extends AppHarness {
 
 	@Test
-	public void firstLaunchConfiguresWifiAndReachesIntroWhenVideoCompletes() {
+	public void firstLaunchConfiguresWifiAndReachesIntroWhenVideoCompletes() throws Exception {
 		SplashScreenVG splash = Robolectric.buildActivity(SplashScreenVG.class).setup().get();
 		WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
 		WifiConfiguration network = wifi.getConfiguredNetworks().get(0);
@@ -31,7 +31,11 @@ public class SplashScreenVGTest extends AppHarness {
 		assertEquals("android.resource://com.dorvaza.vibrantgujarat/2131165185", shadowOf(video).getVideoURIString());
 
 		shadowOf(video).getOnCompletionListener().onCompletion(null);
-		assertEquals(EventIntoScreens.class.getName(), next(splash).getComponent().getClassName());
+		Intent intro = next(splash);
+		assertEquals(EventIntoScreens.class.getName(), intro.getComponent().getClassName());
+		EventIntoScreens introScreen = open(EventIntoScreens.class, intro);
+		introScreen.findViewById(R.id.btnIntroStart).performClick();
+		assertEquals(HomeActivity.class.getName(), next(introScreen).getComponent().getClassName());
 	}
 
 	@Test

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
  * only when named, as {@code mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false}.
  * Robolectric is the Android host here. It starts the stand-in servers in this process, points the
  * app at them, and opens the app from its launcher twice, as a user would: a first launch
- * (splash video, intro pages, home) and a later one (straight to home). It follows each screen
+ * (splash video, intro, home) and a later one (straight to home). It follows each screen
  * that the app opens and prints what the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,14 +76,10 @@ public class StartApp {
                 shadowOf(video).getOnCompletionListener().onCompletion(null);
                 intent = nextScreen(screen);
             }
-            Button next = (Button) screen.findViewById(R.id.btnIntroNext);
-            while (intent == null && next != null && !screen.isFinishing()) {
-                System.out.println("   (taps " + next.getText() + ")");
-                next.performClick();
-                settle(screen);
-                if (!screen.isFinishing()) {
-                    print(screen);
-                }
+            Button start = (Button) screen.findViewById(R.id.btnIntroStart);
+            if (intent == null && start != null) {
+                System.out.println("   (taps " + start.getText() + ")");
+                start.performClick();
                 intent = nextScreen(screen);
             }
         }

@@ -4,14 +4,13 @@ package com.google.firebase.iid;
 
 public class FirebaseInstanceId {
     private static final FirebaseInstanceId INSTANCE = new FirebaseInstanceId();
-    private volatile String token;
 
     public static FirebaseInstanceId getInstance() {
         return INSTANCE;
     }
 
-    /** The token that the server issued; null while none has come, as here with no server. */
+    /** The token that the server issued: none, with no server here. */
     public String getToken() {
-        return token;
+        return null;
     }
 }

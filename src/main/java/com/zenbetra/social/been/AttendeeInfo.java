@@ -114,10 +114,6 @@ public class AttendeeInfo implements Parcelable {
 		this.is_bookmark = is_bookmark;
 	}
 
-	public boolean isBookmarked() {
-		return bookmarked;
-	}
-
 	public void setBookmarked(boolean bookmarked) {
 		this.bookmarked = bookmarked;
 	}

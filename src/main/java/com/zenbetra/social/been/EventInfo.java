@@ -28,10 +28,6 @@ public class EventInfo {
 	private String transactOnce = "";
 	private String userCommunityExist = "";
 
-	public String getEventId() {
-		return eventId;
-	}
-
 	public void setEventId(String eventId) {
 		this.eventId = eventId;
 	}

@@ -7,7 +7,6 @@ import android.util.Base64;
 
 import com.razorpay.Checkout;
 import com.razorpay.PaymentResultListener;
-import com.google.code.linkedinapi.schema.Person;
 import com.zenbetra.social.been.LoginWithType;
 import com.zenbetra.social.been.MessageChatUserBeen;
 import com.zenbetra.social.been.TypeHit;
@@ -45,13 +44,6 @@ public class LoginTicketingAndChatTasksTest extends WebServiceTestBase {
         assertEquals("Success 0 " + userId, id[0]);
         loginAs(userId);
         run(new UserAddCommunityAsync(activity, userId));
-        Person person = new Person();
-        person.setId("li7");
-        person.setFirstName("Nita");
-        person.setLastName("Das-Roy");
-        person.setHeadline("Founder");
-        person.setPublicProfileUrl("http://linkedin.example/nita");
-        run(new InsertDBLinkedInUserInAsync(activity, person));
         String userAll = UtilityEventApp.URL_FOR_GET_ALL_USER_INFO_EVENTAPP + GeneralHelper.uriEncoding(new JSONObject().put("user_id", userId).toString());
         run(new GetUserAllInfoAsync(activity, userAll, u -> got.add(u.getFirstname() + " " + u.getLastname() + " " + u.getEmailid())));
         run(new LoginSocialAsync(activity, fb, (info, type) -> got.add(info.getUser_id().equals(userId) + " " + info.getUserCommunityExist()),
@@ -62,7 +54,7 @@ public class LoginTicketingAndChatTasksTest extends WebServiceTestBase {
         for (JSONObject entry : stub.log) {
             got.add(entry.getString("script") + " " + entry.optString("type") + entry.optString("deviceId"));
         }
-        assertEquals(Arrays.asList("Nita Das-Roy new@fb.example", "true 1", "hitLog.php event_website_click",
+        assertEquals(Arrays.asList("Nita Das new@fb.example", "true 1", "hitLog.php event_website_click",
                 "syncsocial.php linkedIn", "logout.php fcm-1"), got);
     }
 

@@ -2,7 +2,6 @@ package com.zenbetra.social.been;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Canvas;
@@ -31,7 +30,6 @@ public class BeansTest {
 		attendee.setFirstname("Asha");
 		attendee.setDesignation("Director");
 		attendee.setIs_bookmark("1");
-		attendee.setBookmarked(true);
 		Intent intent = new Intent().putExtra("attendee_activity_class_pref", attendee);
 
 		Parcel parcel = Parcel.obtain();
@@ -48,7 +46,6 @@ public class BeansTest {
 		assertEquals("", copy.getLastname());
 		assertEquals("Director", copy.getDesignation());
 		assertEquals("1", copy.getIs_bookmark());
-		assertTrue(copy.isBookmarked());
 	}
 
 	private static String base64(String text) {

@@ -88,7 +88,7 @@ public class LocalStoresTest {
 		ArrayList<ResuiltInfoItem> items = store.getEventFestivalListNotification();
 		Collections.sort(items);
 		assertEquals(2, items.size());
-		assertEquals("831", items.get(0).getEventInfo().getEventId());
+		assertEquals("Summit", items.get(0).getEventInfo().getEventName());
 		assertEquals("Kits at desk 3", items.get(0).getLastMessage());
 		assertEquals(2, items.get(0).getTotalUnreadMessage());
 		assertEquals(1, items.get(1).getTotalUnreadMessage());

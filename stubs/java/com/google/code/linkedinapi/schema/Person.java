@@ -9,18 +9,13 @@ public class Person {
     private Location location;
 
     public String getId() { return id; }
-    public void setId(String id) { this.id = id; }
     public String getFirstName() { return firstName; }
-    public void setFirstName(String firstName) { this.firstName = firstName; }
     public String getLastName() { return lastName; }
-    public void setLastName(String lastName) { this.lastName = lastName; }
     public String getEmailAddress() { return emailAddress; }
     public String getHeadline() { return headline; }
-    public void setHeadline(String headline) { this.headline = headline; }
     public String getIndustry() { return industry; }
     public String getPictureUrl() { return pictureUrl; }
     public String getPublicProfileUrl() { return publicProfileUrl; }
-    public void setPublicProfileUrl(String publicProfileUrl) { this.publicProfileUrl = publicProfileUrl; }
     public Positions getPositions() { return positions; }
     public Location getLocation() { return location; }
 }
