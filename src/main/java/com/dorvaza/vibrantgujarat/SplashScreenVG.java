@@ -257,6 +257,7 @@ public class SplashScreenVG extends Activity {
 				public void run() {
 					Intent i = new Intent(SplashScreenVG.this,
 							HomeActivity.class);
+					i.setAction(getIntent().getAction());
 					startActivity(i);
 					finish();
 				}

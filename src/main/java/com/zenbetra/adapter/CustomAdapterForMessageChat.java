@@ -2,7 +2,6 @@ package com.zenbetra.adapter;
 
 import android.content.Context;
 import android.text.Html;
-import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +13,6 @@ import com.zenbetra.social.helper.GeneralHelper;
 import com.zenbetra.social.helper.UtilityEventApp;
 import com.dorvaza.vibrantgujarat.R;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -23,8 +20,8 @@ import java.util.Locale;
 
 /**
  * MessageChatActivity's conversation: the logged-in user's messages on the right, the other
- * person's on the left, each with its time. A message travels as Base64 of URL-encoded HTML, as
- * in the recent-chat list, and is decoded the same way.
+ * person's on the left, each with its time. The tasks hand each message over already decoded
+ * (MessageChatMessageSendAsync.parseMessage); it is shown as HTML, as in the recent-chat list.
  */
 public class CustomAdapterForMessageChat extends BaseAdapter {
 
@@ -64,7 +61,7 @@ public class CustomAdapterForMessageChat extends BaseAdapter {
         TextView tvOther = (TextView) convertView.findViewById(R.id.tvChatOther);
         tvMine.setVisibility(mine ? View.VISIBLE : View.GONE);
         tvOther.setVisibility(mine ? View.GONE : View.VISIBLE);
-        (mine ? tvMine : tvOther).setText(Html.fromHtml(decode(chat.getMessage())));
+        (mine ? tvMine : tvOther).setText(Html.fromHtml(chat.getMessage()));
         ((TextView) convertView.findViewById(R.id.tvChatTime)).setText(time(chat.getTime()));
         return convertView;
     }
@@ -77,17 +74,6 @@ public class CustomAdapterForMessageChat extends BaseAdapter {
                     .format(new Date(t < 100000000000L ? t * 1000 : t));
         } catch (NumberFormatException e) {
             return PersonListAdapter.text(epoch);
-        }
-    }
-
-    private static String decode(String message) {
-        if (message == null) {
-            return "";
-        }
-        try {
-            return URLDecoder.decode(new String(Base64.decode(message.getBytes("UTF-8"), Base64.DEFAULT), "UTF-8"), "UTF-8");
-        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
-            return PersonListAdapter.text(message);
         }
     }
 }

@@ -14,12 +14,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** FcmListenerService: a pushed notification is shown and opens the app with its click action. */
+/** FcmListenerService: a pushed notification is shown and, tapped, opens the screen of its click action. */
 @RunWith(RobolectricTestRunner.class)
-public class FcmListenerServiceTest {
+public class FcmListenerServiceTest extends AppHarness {
 
 	@Test
-	public void aPushedNotificationIsShownAndOpensTheApp() {
+	public void aPushedNotificationIsShownAndOpensTheAssistant() throws Exception {
 		Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE")
 				.putExtra("gcm.notification.title", "Vibrant Summit")
 				.putExtra("gcm.notification.body", "The assistant has an answer")
@@ -32,5 +32,10 @@ public class FcmListenerServiceTest {
 		Intent open = shadowOf(shown.contentIntent).getSavedIntent();
 		assertEquals("ACTIVITY_ASSISTANT", open.getAction());
 		assertEquals(SplashScreenVG.class.getName(), open.getComponent().getClassName());
+
+		app.getSharedPreferences("ShaPreferencesSlash", 0).edit().putBoolean("firstSplashScreen", false).commit();
+		registeredUser("101");
+		Intent home = next(Robolectric.buildActivity(SplashScreenVG.class, open).setup().get());
+		assertEquals("Virtual Assistant", open(HomeActivity.class, home).getSupportActionBar().getTitle());
 	}
 }

@@ -10,7 +10,9 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.widget.EditText;
+import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.zenbetra.social.been.MessageChatUserBeen;
 import com.zenbetra.social.been.NotificationMessageBeen;
@@ -45,13 +47,23 @@ public class MessagesAndNotificationsTest extends AppHarness {
 	}
 
 	@Test
-	public void aSentMessageIsShownAndKept() throws Exception {
+	public void theHistoryAndSentMessagesReadAsWrittenAndAreKept() throws Exception {
+		GeneralHelper.callWS(UtilityEventApp.URL_FOR_MESSGE_CHAT_SEND + UtilityEventApp.URL_TAG_FOR_MESSAGE_CHAT_SEND
+				+ GeneralHelper.uriEncoding("{\"user_id\":\"105\",\"target_id\":\"104\",\"message\":\"Namasté! Où est le hall B ?\"}"));
 		MessageChatActivity chat = chat("104", "105");
-		((EditText) chat.findViewById(R.id.editTextMessge)).setText("See you at Hall A");
-		chat.findViewById(R.id.btnSend).performClick();
-		settle();
-		assertEquals(1, shownMessages(chat));
-		assertEquals("See you at Hall A", new DBHelperUserChat(chat).getUserChatDetail("105").get(0).getMessage());
+		String[] written = {"Namasté! Où est le hall B ?", "Ça va, à 10h30 près de l'entrée.", "See you at Hall A"};
+		for (int i = 1; i < 3; i++) {
+			((EditText) chat.findViewById(R.id.editTextMessge)).setText(written[i]);
+			chat.findViewById(R.id.btnSend).performClick();
+			settle();
+		}
+		ListView list = (ListView) chat.findViewById(R.id.listView);
+		for (int i = 0; i < 3; i++) {
+			View row = list.getAdapter().getView(i, null, list);
+			assertEquals(written[i], "" + ((TextView) row.findViewById(R.id.tvChatOther)).getText()
+					+ ((TextView) row.findViewById(R.id.tvChatMine)).getText());
+		}
+		assertEquals("See you at Hall A", new DBHelperUserChat(chat).getUserChatDetail("105").get(1).getMessage());
 	}
 
 	@Test
