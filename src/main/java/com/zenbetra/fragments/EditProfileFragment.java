@@ -16,6 +16,7 @@ import com.zenbetra.social.helper.InternetReachability;
 import com.zenbetra.social.helper.UtilityEventApp;
 import com.zenbetra.social.imageloader.ImageLoader;
 import com.dorvaza.vibrantgujarat.ActivityIndicator;
+import com.dorvaza.vibrantgujarat.HomeActivity;
 import com.dorvaza.vibrantgujarat.R;
 
 import org.json.JSONException;
@@ -39,6 +40,7 @@ public class EditProfileFragment extends Fragment implements View.OnClickListene
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_edit_profile, container, false);
+        ((HomeActivity) getActivity()).getSupportActionBar().show();
         generalHelper = new GeneralHelper(getActivity());
         ivProfilePic = (ImageView) view.findViewById(R.id.ivProfilePic);
         view.findViewById(R.id.tvSaveProfile).setOnClickListener(this);

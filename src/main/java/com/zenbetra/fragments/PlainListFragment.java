@@ -36,7 +36,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The drawer's plain list screens: the event colour on the action bar, Back asks before leaving,
+ * The drawer's plain list screens: the action bar shown in the event colour, Back asks before leaving,
  * the no-connection bar when offline, and otherwise load() fills the list or shows "No data
  * found". fetchList() is the common load: it GETs an endpoint with the event and user ids and
  * lists each element of the answer's "data" array as picture, title and detail.
@@ -52,6 +52,7 @@ abstract class PlainListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_plain_list, container, false);
         generalHelper = new GeneralHelper(getActivity());
+        ((HomeActivity) getActivity()).getSupportActionBar().show();
         ((HomeActivity) getActivity()).getSupportActionBar().setBackgroundDrawable(
                 new ColorDrawable(Color.parseColor(generalHelper.loadPreferences("event_color"))));
         lvPlainList = (ListView) view.findViewById(R.id.lvPlainList);

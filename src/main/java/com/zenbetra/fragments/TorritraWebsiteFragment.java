@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dorvaza.vibrantgujarat.HomeActivity;
 import com.dorvaza.vibrantgujarat.TorritraWebsite;
 
 /**
@@ -17,6 +18,7 @@ public class TorritraWebsiteFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ((HomeActivity) getActivity()).getSupportActionBar().show();
         startActivity(new Intent(getActivity(), TorritraWebsite.class));
         return new View(getActivity());
     }

@@ -20,6 +20,7 @@ import com.zenbetra.social.helper.DataBaseHelper;
 import com.zenbetra.social.helper.GeneralHelper;
 import com.zenbetra.social.helper.InternetReachability;
 import com.zenbetra.social.helper.UtilityEventApp;
+import com.dorvaza.vibrantgujarat.HomeActivity;
 import com.dorvaza.vibrantgujarat.R;
 
 import org.apache.http.NameValuePair;
@@ -50,6 +51,7 @@ public class VirtualAssitantFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_virtual_assistant, container, false);
+        ((HomeActivity) getActivity()).getSupportActionBar().show();
         RecyclerView rvVirtualScreens = (RecyclerView) view.findViewById(R.id.rvVirtualScreens);
         rvVirtualScreens.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         rvVirtualScreens.setAdapter(new GridViewImageScreensAdapter(new ArrayList<Integer>(Arrays.asList(HELP_SCREENS)), getActivity()));

@@ -10,6 +10,7 @@ import android.webkit.WebViewClient;
 
 import com.quabelix.social.async.StaticLinkAsync;
 import com.zenbetra.social.helper.InternetReachability;
+import com.dorvaza.vibrantgujarat.HomeActivity;
 import com.dorvaza.vibrantgujarat.R;
 
 import java.util.HashMap;
@@ -25,6 +26,7 @@ public class VirtualMap extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_virtual_map, container, false);
+        ((HomeActivity) getActivity()).getSupportActionBar().show();
         wvVirtualMap = (WebView) view.findViewById(R.id.wvVirtualMap);
         wvVirtualMap.getSettings().setJavaScriptEnabled(true);
         wvVirtualMap.setWebViewClient(new WebViewClient());

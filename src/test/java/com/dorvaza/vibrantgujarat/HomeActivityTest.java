@@ -3,9 +3,11 @@ package com.dorvaza.vibrantgujarat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.support.v7.app.AlertDialog;
 
 import com.zenbetra.social.helper.GeneralHelper;
@@ -17,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** HomeActivity: the two drawer menus, the positions kept for registered users, and logout. */
+/** HomeActivity: the two drawer menus, the event page offline, the positions kept for registered users, and logout. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest extends AppHarness {
 
@@ -51,9 +53,19 @@ public class HomeActivityTest extends AppHarness {
 				{1, 7, "My Coordinator", "Karan Desai"}, {1, 8, "Parking", "Gate 1 parking"},
 				{1, 10, "Powered by Torritra", "Powered by Torritra"}};
 		for (Object[] item : menus) {
+			select(home, 0, 0);
 			String shown = select(home, (Integer) item[0], (Integer) item[1]);
-			assertTrue(item[1] + ": " + shown, shown.startsWith(item[2] + "\n") && shown.contains((String) item[3]));
+			assertTrue(item[1] + ": " + shown, shown.startsWith(item[2] + "\n") && shown.contains((String) item[3])
+					&& home.getSupportActionBar().isShowing() == !item[2].equals("Event Info"));
 		}
+	}
+
+	@Test
+	public void offlineTheEventPageShowsItsBannerAndDrawerIcon() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+		HomeActivity home = home();
+		assertTrue(home.findViewById(R.id.viewNoConnection).isShown() && home.findViewById(R.id.ivDrawer).isShown()
+				&& !home.findViewById(R.id.tvEventName).isShown());
 	}
 
 	@Test

@@ -2,10 +2,14 @@ package com.dorvaza.vibrantgujarat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.facebook.LoginActivity;
+import com.facebook.Session;
 import com.zenbetra.social.helper.GeneralHelper;
 
 import org.junit.Test;
@@ -14,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** LoginSocial: sign-in by e-mail and password against the event's users. */
+/** LoginSocial: sign-in by e-mail and password against the event's users, and the Facebook button. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginSocialTest extends AppHarness {
 
@@ -55,6 +59,16 @@ public class LoginSocialTest extends AppHarness {
 		prefs.savePreferences("user_community_exist", "1");
 		login = open(LoginSocial.class, new Intent(RuntimeEnvironment.getApplication(), LoginSocial.class));
 		assertEquals(HomeActivity.class.getName(), next(login).getComponent().getClassName());
+	}
+
+	@Test
+	public void theFacebookButtonOpensTheSdksLoginWhichFailsQuietly() throws Exception {
+		LoginSocial login = open(LoginSocial.class, new Intent(RuntimeEnvironment.getApplication(), LoginSocial.class));
+		login.findViewById(R.id.ivFbLogin).performClick();
+		Intent facebook = next(login);
+		assertEquals(LoginActivity.class.getName(), facebook.getComponent().getClassName());
+		shadowOf(login).receiveResult(facebook, Activity.RESULT_CANCELED, null);
+		assertTrue(!login.isFinishing() && Session.getActiveSession().isClosed());
 	}
 
 	@Test
