@@ -5385,9 +5385,9 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
 
     /**
      * The Next/Proceed button of a form with the event's own fields: the required fields must be
-     * filled (a text), checked (a choice or check list) or complete (team members). Next then shows
-     * the following form; Proceed sends the answers ({label, ans} pairs under "custom", with the
-     * ticket id) kept under the form id, as the default fields' button does.
+     * filled (a text or dropdown), checked (a choice or check list) or complete (team members), in
+     * this form only. Next then shows the following form; Proceed sends the answers ({label, ans}
+     * pairs under "custom", with the ticket id) kept under the form id, as the default fields' button does.
      */
     class FormNextClickListener implements OnClickListener {
         private final RegistrationFormAsync form;
@@ -5399,6 +5399,8 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
         private final List<List<CheckBox>> checks, checksRequired;
         private final LinearLayout[] linearRegisterChild;
         private final HashMap<String, String> ticketFormId;
+        private final List<EditText> defaultFields;
+        private final int defaultLabelStart;
 
         FormNextClickListener(RegistrationFormAsync form, int jvalue, TextView[] btnNext, List<List<EditText>> editsRequired,
                               List<List<EditText>> edits, List<List<TextView>> labelsRequired, List<List<TextView>> labels,
@@ -5430,6 +5432,25 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
             this.tvFormHead = tvFormHead;
             this.teamLabels = teamLabels;
             this.ticketFormId = ticketFormId;
+            // This form's default fields: the list they joined last while the form was built, and
+            // where their labels start in defaultLabel.
+            this.defaultFields = form.arrayEditTextDDMain.isEmpty() ? new ArrayList<EditText>()
+                    : form.arrayEditTextDDMain.get(form.arrayEditTextDDMain.size() - 1);
+            this.defaultLabelStart = defaultLabel.size() - defaultFields.size();
+        }
+
+        /** A dropdown's hint, which its TextInputLayout holds: the label, with " *" when required. */
+        private String hint(EditText dropDown) {
+            return String.valueOf(((TextInputLayout) dropDown.getParent().getParent()).getHint());
+        }
+
+        private boolean chosenDropDowns() {
+            for (List<EditText> group : dropDowns) {
+                for (EditText field : group) {
+                    if (hint(field).endsWith(" *") && field.getText().toString().trim().isEmpty()) return false;
+                }
+            }
+            return true;
         }
 
         private boolean filled(List<List<EditText>> required) {
@@ -5462,7 +5483,7 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
 
         @Override
         public void onClick(View view) {
-            if (!filled(form.arrayEditTextDDMain) || !filled(editsRequired) || !filled(teamRequired) || !filled(team33Required) || !chosen(radiosRequired) || !chosen(checksRequired)) {
+            if (!filled(Arrays.asList(defaultFields)) || !chosenDropDowns() || !filled(editsRequired) || !filled(teamRequired) || !filled(team33Required) || !chosen(radiosRequired) || !chosen(checksRequired)) {
                 Toast.makeText(context, "Please Fill all the compulsory fields", Toast.LENGTH_LONG).show();
                 return;
             }
@@ -5478,7 +5499,10 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
                     if (option != null && option.isChecked()) answer(answers, String.valueOf(option.getTag()), option.getText().toString());
                 }
             }
-            for (List<List<EditText>> fields : java.util.Arrays.asList(dropDowns, addresses, team, team33)) {
+            for (List<EditText> group : dropDowns) {
+                for (EditText field : group) answer(answers, hint(field).replace(" *", ""), field.getText().toString());
+            }
+            for (List<List<EditText>> fields : java.util.Arrays.asList(addresses, team, team33)) {
                 for (List<EditText> group : fields) {
                     for (EditText field : group) {
                         if (field != null) answer(answers, String.valueOf(field.getHint()), field.getText().toString());
@@ -5486,8 +5510,8 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
                 }
             }
             List<HashMap<String, String>> defaults = new ArrayList<HashMap<String, String>>();
-            for (int d = 0; !form.arrayEditTextDDMain.isEmpty() && d < form.arrayEditTextDDMain.get(0).size(); d++) {
-                answer(defaults, defaultLabel.get(d), form.arrayEditTextDDMain.get(0).get(d).getText().toString());
+            for (int d = 0; d < defaultFields.size(); d++) {
+                answer(defaults, defaultLabel.get(defaultLabelStart + d), defaultFields.get(d).getText().toString());
             }
             for (List<RadioButton> group : form.arrayRadioDDMain) {
                 for (RadioButton option : group) {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.zenbetra.social.helper.GeneralHelper;
 
+import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,10 +51,10 @@ public class TicketingActivityTest extends AppHarness {
 		settle();
 	}
 
-	/** One Delegate ticket through the Gov choice, then on to the buyer step. */
-	private void chooseOneDelegate() throws Exception {
+	/** Delegate tickets through the Gov choice, then on to the buyer step. */
+	private void chooseDelegates(int count) throws Exception {
 		ticketing.findViewById(R.id.radioGov).performClick();
-		((Spinner) ticketing.findViewById(R.id.spinnerGov)).setSelection(1);
+		((Spinner) ticketing.findViewById(R.id.spinnerGov)).setSelection(count);
 		settle();
 		tap(R.id.btnProceedTicket);
 	}
@@ -81,32 +82,42 @@ public class TicketingActivityTest extends AppHarness {
 
 	@Test
 	public void chosenTicketsLeadToThePrefilledBuyer() throws Exception {
-		chooseOneDelegate();
+		chooseDelegates(1);
 		assertEquals(View.VISIBLE, ticketing.findViewById(R.id.linearBuyer).getVisibility());
 		assertEquals("guest@summit.example", text(R.id.etEmailTicket));
 	}
 
 	@Test
 	public void aBuyerWithoutEmailIsStopped() throws Exception {
-		chooseOneDelegate();
+		chooseDelegates(1);
 		buyer("");
 		assertEquals("Email cannot be empty", ShadowToast.getTextOfLatestToast());
 		assertEquals(View.VISIBLE, ticketing.findViewById(R.id.linearBuyer).getVisibility());
 	}
 
-	@Test
-	public void theFormIsSentAndPaymentIsAnsweredUnpaid() throws Exception {
-		chooseOneDelegate();
-		buyer("guest@summit.example");
+	/** Fills the visible form's fields with the answers and taps its Next or Proceed. */
+	private void form(String button, String... answers) throws Exception {
 		List<EditText> fields = new ArrayList<EditText>();
 		visibleFields(ticketing.findViewById(R.id.linearRegister), fields);
-		String[] answers = {"Gita", "Joshi", "Student", "Summit College", "11-100", "None"};
 		for (int i = 0; i < answers.length; i++) fields.get(i).setText(answers[i]);
-		int logged = server.log.size();
-		find(ticketing.findViewById(R.id.linearRegister), "Proceed").performClick();
+		find(ticketing.findViewById(R.id.linearRegister), button).performClick();
 		settle();
-		String sent = server.log.get(logged).getJSONObject("data").toString();
-		assertTrue(sent, sent.contains("Summit College") && sent.contains("11-100"));
+	}
+
+	@Test
+	public void twoTicketsPostEachAttendeesFormAndPaymentIsAnsweredUnpaid() throws Exception {
+		chooseDelegates(2);
+		buyer("guest@summit.example");
+		int logged = server.log.size();
+		form("Next", "Gita", "Joshi", "Student", "Summit College", "11-100", "None");
+		form("Proceed", "Ravi", "Patel", "Secretary", "Industries Department", "", "");
+		assertEquals("Please Fill all the compulsory fields", ShadowToast.getTextOfLatestToast());
+		assertEquals(logged, server.log.size());
+		form("Proceed", "Ravi", "Patel", "Secretary", "Industries Department", "100+", "");
+		JSONArray sent = server.log.get(logged).getJSONObject("data").getJSONArray("f1");
+		String first = sent.getJSONObject(0).toString(), second = sent.getJSONObject(1).toString();
+		assertTrue(first, first.contains("{\"ans\":\"Gita\",\"label\":\"firstName\"}") && first.contains("{\"ans\":\"11-100\",\"label\":\"Company size\"}"));
+		assertTrue(second, second.contains("{\"ans\":\"Ravi\",\"label\":\"firstName\"}") && second.contains("{\"ans\":\"100+\",\"label\":\"Company size\"}"));
 		assertTrue(text(R.id.btnPaymentProceed).startsWith("PAY INR "));
 
 		tap(R.id.btnPaymentProceed);
