@@ -3,21 +3,31 @@ package com.dorvaza.vibrantgujarat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.PointF;
+import android.net.ConnectivityManager;
 import android.support.v7.app.AlertDialog;
 
+import com.zenbetra.BlueDotView;
+import com.zenbetra.ImageViewActivity;
 import com.zenbetra.social.helper.GeneralHelper;
 import com.zenbetra.social.helper.UsaerLoginPreferenceUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
-/** HomeActivity: the two drawer menus, the positions kept for registered users, and logout. */
+import unnamed.FakeDevice;
+
+/** HomeActivity: the two drawer menus, the event page offline, the positions kept for registered users, logout, and check-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest extends AppHarness {
 
@@ -51,9 +61,19 @@ public class HomeActivityTest extends AppHarness {
 				{1, 7, "My Coordinator", "Karan Desai"}, {1, 8, "Parking", "Gate 1 parking"},
 				{1, 10, "Powered by Torritra", "Powered by Torritra"}};
 		for (Object[] item : menus) {
+			select(home, 0, 0);
 			String shown = select(home, (Integer) item[0], (Integer) item[1]);
-			assertTrue(item[1] + ": " + shown, shown.startsWith(item[2] + "\n") && shown.contains((String) item[3]));
+			assertTrue(item[1] + ": " + shown, shown.startsWith(item[2] + "\n") && shown.contains((String) item[3])
+					&& home.getSupportActionBar().isShowing() == !item[2].equals("Event Info"));
 		}
+	}
+
+	@Test
+	public void offlineTheEventPageShowsItsBannerAndDrawerIcon() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+		HomeActivity home = home();
+		assertTrue(home.findViewById(R.id.viewNoConnection).isShown() && home.findViewById(R.id.ivDrawer).isShown()
+				&& !home.findViewById(R.id.tvEventName).isShown());
 	}
 
 	@Test
@@ -88,5 +108,35 @@ public class HomeActivityTest extends AppHarness {
 		assertEquals("no", prefs.loadPreferences("is_user_login_preff"));
 		assertTrue(!new UsaerLoginPreferenceUtil(home).isRegisterCompleately() && home.isFinishing());
 		assertEquals(LoginSocial.class.getName(), next(home).getComponent().getClassName());
+	}
+
+	@Test
+	public void checkInOpensTheFloorPlanWithTheDotWhereTheWifiScanPlacesIt() throws Exception {
+		FakeDevice device = new FakeDevice(RuntimeEnvironment.getApplication());
+		HomeActivity home = home();
+		next(home);
+		home.findViewById(R.id.fb_CheckIn).performClick();
+		Intent checkIn = next(home);
+		assertEquals(ImageViewActivity.class.getName(), checkIn.getComponent().getClassName());
+		ActivityController<ImageViewActivity> controller = Robolectric.buildActivity(ImageViewActivity.class, checkIn).setup();
+		final BlueDotView dot = (BlueDotView) controller.get().findViewById(R.id.ivivivivi);
+
+		// no known access point: the server has no position (406), nothing is shown
+		device.setScan("00:11:22:33:44:99", -40);
+		final long until = System.currentTimeMillis() + 3000;
+		device.pumpUntil(() -> System.currentTimeMillis() > until);
+		assertTrue(!dot.hasImage() && ReflectionHelpers.getField(dot, "dotCenter") == null);
+
+		// hall-1 is 800 x 600 px over 23.22100..23.22073 N, 72.63900..72.63939 E
+		device.setScan("00:11:22:33:44:01", -40, "00:11:22:33:44:02", -90);
+		device.pumpUntil(() -> dot.hasImage() && ReflectionHelpers.getField(dot, "dotCenter") != null);
+		PointF center = ReflectionHelpers.getField(dot, "dotCenter");
+		assertEquals((60 * 72.63905 + 10 * 72.63934) / 70 - 72.63900, center.x / 800 * 0.00039, 1e-7);
+		assertEquals(23.22100 - 23.22095, center.y / 600 * 0.00027, 1e-7);
+
+		device.setScan("00:11:22:33:44:03", -40);
+		device.pumpUntil(() -> ReflectionHelpers.<PointF>getField(dot, "dotCenter").y > 480);
+		assertEquals((72.63920 - 72.63900) / 0.00039 * 800, ReflectionHelpers.<PointF>getField(dot, "dotCenter").x, 0.01);
+		controller.pause().stop().destroy();
 	}
 }
