@@ -1,6 +1,10 @@
 /* Stand-in for the event web service of the app (the real one can't be had); see the class comment. */
 package eventws;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -39,7 +43,8 @@ import javax.imageio.ImageIO;
  * keeps what the app sends (users, community joins, e-mailed OTPs, bookmarks, likes, notes, chat,
  * ticket choices, buyers, forms, logouts); each reply is computed from that data and the request.
  * Payments count only as the billing stand-in (com.razorpay.Checkout in stubs/java) reports them:
- * unpaid unless a test's own call pays there. Images are solid placeholder PNGs.
+ * unpaid unless a test's own call pays there. Images are solid placeholder PNGs, but for the QR
+ * codes (ZXing). Near By lists the members within NEAR_BY_METRES of the caller's last position.
  *
  * Start: in-process with {@link #startFromProperties()} (port from the system property
  * eventapp.domain, as the app reads it) or {@link #start(int)}; stand-alone with
@@ -66,6 +71,10 @@ public class EventWebServiceStub {
     private final Map<String, JSONObject> buyers = new HashMap<>();
     private final Map<String, List<JSONObject>> forms = new HashMap<>();
     private final Set<String> paidUsers = new HashSet<>();
+    /** Last position {lat, lng} that each user sent (pushUserLocation.php). */
+    private final Map<String, double[]> positions = new HashMap<>();
+    /** How close (metres) another member's last position must be to the caller's to be listed in Near By. */
+    static final double NEAR_BY_METRES = 500;
     /** Everything else the app sends and nothing reads back: hits, logouts, syncs, uploads, requests. */
     public final List<JSONObject> log = new ArrayList<>();
     private final Random random = new Random();
@@ -198,8 +207,9 @@ public class EventWebServiceStub {
         return out.toByteArray();
     }
 
-    /** A small PNG in one solid colour taken from the file name, so different images look different. */
+    /** A small PNG in one solid colour taken from the file name, so different images look different; under qrcode/, the QR code of the name. */
     private static byte[] placeholder(String path) throws IOException {
+        if (path.contains("/qrcode/")) return qrCode(path.substring(path.lastIndexOf('/') + 1).replace(".png", ""));
         return solidPng(16, 16, 0x404040 | (path.hashCode() & 0x7F7F7F));
     }
 
@@ -210,6 +220,20 @@ public class EventWebServiceStub {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
         return out.toByteArray();
+    }
+
+    /** A PNG of the QR code (ZXing) of the text: black modules on white. */
+    private static byte[] qrCode(String text) throws IOException {
+        try {
+            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+            BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < m.getWidth(); x++) for (int y = 0; y < m.getHeight(); y++) img.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(img, "png", out);
+            return out.toByteArray();
+        } catch (WriterException e) {
+            throw new IOException(e);
+        }
     }
 
     private JSONObject answer(String script, JSONObject q) throws JSONException {
@@ -278,13 +302,16 @@ public class EventWebServiceStub {
                 log.add(q.put("script", script));
                 return ok().put("msg", "Meeting request sent");
             case "pushUserLocation.php":
+                if (!users.containsKey(me)) return fail("Please login first");
+                positions.put(me, new double[]{Double.parseDouble(q.getString("lat")), Double.parseDouble(q.getString("lng"))});
+                return ok().put("msg", "Saved");
             case "registration.php":
                 log.add(q.put("script", script));
                 return ok().put("msg", "Saved");
             // the drawer's list screens, the assistant, profile editing and the forgotten-password page
             case "getBookmarkList.php": return bookmarkedUsers(me);
             case "discussionForum.php": return withUsers("discussions", me);
-            case "getPolls.php": return withUsers("polls", me);
+            case "getPolls.php": return encodedAuthors(withUsers("polls", me));
             case "getMajorHighlights.php": return ok().put("data", seed.getJSONArray("highlights"));
             case "speakerList.php": return ok().put("data", seed.getJSONArray("speakers"));
             case "fetchNearByListAndroid.php": return nearBy(me, new JSONObject());
@@ -316,6 +343,19 @@ public class EventWebServiceStub {
             list.put(o);
         }
         return ok().put("data", list);
+    }
+
+    /** A poll's author, as AttendeeProfile reads a PollInfo: each text field Base64-encoded. */
+    private static JSONObject encodedAuthors(JSONObject reply) throws JSONException {
+        JSONArray list = reply.getJSONArray("data");
+        for (int i = 0; i < list.length(); i++) {
+            for (String k : new String[]{"user_id", "firstname", "lastname", "designation", "organization", "aboutme",
+                    "profile_img", "fb_id", "linkedin_public_url", "twitter_public_url"}) {
+                JSONObject o = list.getJSONObject(i);
+                o.put(k, Base64.getEncoder().encodeToString(o.getString(k).getBytes(StandardCharsets.UTF_8)));
+            }
+        }
+        return reply;
     }
 
     /** The meeting requests (bookAMeetingRequest.php) that the user sent or received. */
@@ -697,14 +737,23 @@ public class EventWebServiceStub {
             }
         }
         JSONArray list = new JSONArray();
+        double[] here = positions.get(me);
         for (JSONObject u : users.values()) {
             String id = u.getString("user_id");
-            if (!id.equals(me) && community.contains(id) && !bookmarks.contains(me + "|like|" + id)
+            if (!id.equals(me) && community.contains(id) && here != null && positions.containsKey(id)
+                    && metres(here, positions.get(id)) <= NEAR_BY_METRES && !bookmarks.contains(me + "|like|" + id)
                     && !bookmarks.contains(me + "|dislike|" + id)) {
                 list.put(userJson(u, me).put("about_me", u.optString("aboutme")));
             }
         }
         return ok().put("data", list);
+    }
+
+    /** Great-circle distance in metres between two positions {lat, lng}. */
+    private static double metres(double[] a, double[] b) {
+        double h = Math.pow(Math.sin(Math.toRadians(b[0] - a[0]) / 2), 2) + Math.cos(Math.toRadians(a[0]))
+                * Math.cos(Math.toRadians(b[0])) * Math.pow(Math.sin(Math.toRadians(b[1] - a[1]) / 2), 2);
+        return 2 * 6371000 * Math.asin(Math.sqrt(h));
     }
 
     private JSONObject linkedInRequests(String me) throws JSONException {

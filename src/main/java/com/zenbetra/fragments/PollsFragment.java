@@ -1,16 +1,21 @@
 package com.zenbetra.fragments;
 
 import android.content.Intent;
+import android.util.Base64;
 
 import com.zenbetra.social.been.PollInfo;
 import com.zenbetra.social.helper.UtilityEventApp;
 import com.dorvaza.vibrantgujarat.AttendeeProfile;
 
+import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
 
 /**
  * The event's polls (getPolls.php): each poll's question with the person who asked it; a tap
- * opens that person's profile.
+ * opens that person's profile. The reply carries the person's fields Base64-encoded, as
+ * AttendeeProfile reads a PollInfo; the list shows them decoded.
  */
 public class PollsFragment extends PlainListFragment {
 
@@ -21,7 +26,15 @@ public class PollsFragment extends PlainListFragment {
 
     @Override
     String[] row(JSONObject item) {
-        String[] person = personRow(item);
+        JSONObject plain = new JSONObject();
+        try {
+            for (String k : new String[]{"profile_img", "firstname", "lastname", "designation", "organization"}) {
+                plain.put(k, new String(Base64.decode(item.optString(k), Base64.DEFAULT), StandardCharsets.UTF_8));
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        String[] person = personRow(plain);
         return new String[]{person[0], item.optString("question"), person[1]};
     }
 

@@ -4,20 +4,39 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.location.Location;
+import android.location.LocationManager;
 import android.support.v7.app.AlertDialog;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import com.zenbetra.social.helper.GeneralHelper;
 import com.zenbetra.social.helper.UsaerLoginPreferenceUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** HomeActivity: the two drawer menus, the positions kept for registered users, and logout. */
+/**
+ * HomeActivity: the two drawer menus, the positions kept for registered users, a poll's author,
+ * Near By, the QR code, an attendee's social pages, and logout.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest extends AppHarness {
 
@@ -42,7 +61,7 @@ public class HomeActivityTest extends AppHarness {
 				{0, 4, "Speakers", "Dr. Anil Verma"}, {0, 6, "Travel", "Travel"}, {0, 7, "Tweet Wall", "Tweet Wall"},
 				{0, 8, "Exhibitors", "Solar Grid Ltd"}, {0, 9, "Venue Map", "Sector 17, Gandhinagar"},
 				{0, 10, "Sponsors", "Chamber of Commerce"}, {0, 11, "Gallery", "Day 1"}, {0, 12, "Settings", "Press clippings"},
-				{0, 13, "Powered by Torritra", "Powered by Torritra"}, {0, 51, "Near By", "Ravi Patel"},
+				{0, 13, "Powered by Torritra", "Powered by Torritra"}, {0, 51, "Near By", "Near By"},
 				{0, 52, "Attendees", "Attendees"}, {0, 53, "My Appointments", "My Appointments"},
 				{0, 54, "Polls", "Which sector grows fastest"}, {0, 55, "Discussion Forum", "Single-window clearances"},
 				{1, 0, "Edit Profile", "Mehta Textiles"}, {1, 1, "QR Code", "Show this code"},
@@ -73,6 +92,76 @@ public class HomeActivityTest extends AppHarness {
 		registeredUser("101");
 		HomeActivity home = open(HomeActivity.class, new Intent("ACTIVITY_ASSISTANT").setClass(RuntimeEnvironment.getApplication(), HomeActivity.class));
 		assertEquals("Virtual Assistant", home.getSupportActionBar().getTitle());
+	}
+
+	@Test
+	public void aPollsAuthorShowsTheirNameAndTakesAMeetingRequest() throws Exception {
+		registeredUser("101");
+		HomeActivity home = home();
+		assertTrue(select(home, 0, 54).contains("Neha Shah"));
+		((ListView) home.findViewById(R.id.lvPlainList)).getChildAt(0).performClick();
+		AttendeeProfile author = open(AttendeeProfile.class, next(home));
+		assertTrue(shown(author).contains("Neha Shah"));
+		author.findViewById(R.id.fb_meeting).performClick();
+		SetMeeting meeting = open(SetMeeting.class, next(author));
+		meeting.findViewById(R.id.btnSendMeeting).performClick();
+		settle();
+		assertEquals("Meeting request sent", ShadowToast.getTextOfLatestToast());
+	}
+
+	/** Opens HomeActivity as the user at that position and runs the location service it starts. */
+	private static void sendPosition(String userId, double lat, double lng) throws Exception {
+		registeredUser(userId);
+		Location at = new Location(LocationManager.GPS_PROVIDER);
+		at.setLatitude(lat);
+		at.setLongitude(lng);
+		shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(at);
+		HomeActivity home = home();
+		shadowOf(home).getNextStartedService();
+		LocationUpdateServiceNearBY service = Robolectric.buildService(LocationUpdateServiceNearBY.class,
+				shadowOf(home).getNextStartedService()).create().startCommand(0, 1).get();
+		for (int i = 0; i < 200 && !shadowOf(service).isStoppedBySelf(); i++) Thread.sleep(20);
+	}
+
+	@Test
+	public void nearByListsThoseWhoseLastPositionIsClose() throws Exception {
+		sendPosition("102", 23.2320, 72.6340);
+		sendPosition("103", 23.0225, 72.5714);
+		sendPosition("101", 23.2317, 72.6335);
+		String shown = select(home(), 0, 51);
+		assertTrue(shown, shown.contains("Ravi Patel") && !shown.contains("Neha Shah"));
+	}
+
+	@Test
+	public void theQrCodeEncodesTheUser() throws Exception {
+		registeredUser("101");
+		HomeActivity home = home();
+		select(home, 1, 1);
+		ImageView qr = (ImageView) home.findViewById(R.id.ivQrCodePic);
+		for (int i = 0; i < 50 && !qr.getDrawable().getClass().getSimpleName().equals("PicassoDrawable"); i++) settle();
+		Bitmap code = ((BitmapDrawable) qr.getDrawable()).getBitmap();
+		int[] pixels = new int[code.getWidth() * code.getHeight()];
+		code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+		assertEquals("101", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+				new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText());
+	}
+
+	@Test
+	public void anAttendeeFromTheListOpensTheirSocialPages() throws Exception {
+		registeredUser("102");
+		HomeActivity home = home();
+		select(home, 0, 52);
+		((ListView) home.findViewById(R.id.lvAttendeeListRecent)).getChildAt(0).performClick();
+		AttendeeProfile asha = open(AttendeeProfile.class, next(home));
+		int[] icons = {R.id.ivFacebookAttendee, R.id.ivLinkedinAttendee, R.id.ivTwitterAttendee};
+		String[] pages = {"https://www.facebook.com/100001234560101", "https://www.linkedin.com/in/asha-mehta-textiles",
+				"https://twitter.com/ashamehtatex"};
+		for (int i = 0; i < icons.length; i++) {
+			asha.findViewById(icons[i]).performClick();
+			Intent page = next(asha);
+			EventAppWebview web = open(Class.forName(page.getComponent().getClassName()).asSubclass(EventAppWebview.class), page);
+			assertEquals(pages[i], shadowOf(web.webView).getLastLoadedUrl());
+		}
 	}
 
 	@Test
