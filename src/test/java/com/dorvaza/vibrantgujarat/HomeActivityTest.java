@@ -3,7 +3,6 @@ package com.dorvaza.vibrantgujarat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -14,6 +13,7 @@ import android.graphics.PointF;
 import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
 import android.support.v7.app.AlertDialog;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -41,8 +41,8 @@ import org.robolectric.util.ReflectionHelpers;
 import unnamed.FakeDevice;
 
 /**
- * HomeActivity: the two drawer menus, the positions kept for registered users, a poll's author,
- * Near By, the QR code, an attendee's social pages, logout, and check-in.
+ * HomeActivity: the two drawer menus, the event page offline, the positions kept for registered
+ * users, a poll's author, Near By, the QR code, an attendee's social pages, logout, and check-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest extends AppHarness {
@@ -77,9 +77,19 @@ public class HomeActivityTest extends AppHarness {
 				{1, 7, "My Coordinator", "Karan Desai"}, {1, 8, "Parking", "Gate 1 parking"},
 				{1, 10, "Powered by Torritra", "Powered by Torritra"}};
 		for (Object[] item : menus) {
+			select(home, 0, 0);
 			String shown = select(home, (Integer) item[0], (Integer) item[1]);
-			assertTrue(item[1] + ": " + shown, shown.startsWith(item[2] + "\n") && shown.contains((String) item[3]));
+			assertTrue(item[1] + ": " + shown, shown.startsWith(item[2] + "\n") && shown.contains((String) item[3])
+					&& home.getSupportActionBar().isShowing() == !item[2].equals("Event Info"));
 		}
+	}
+
+	@Test
+	public void offlineTheEventPageShowsItsBannerAndDrawerIcon() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+		HomeActivity home = home();
+		assertTrue(home.findViewById(R.id.viewNoConnection).isShown() && home.findViewById(R.id.ivDrawer).isShown()
+				&& !home.findViewById(R.id.tvEventName).isShown());
 	}
 
 	@Test
