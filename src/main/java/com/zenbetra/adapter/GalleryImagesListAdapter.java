@@ -20,13 +20,11 @@ public class GalleryImagesListAdapter extends RecyclerView.Adapter<GalleryImages
 
     private GalleryFragment fragment;
     private String[] names;
-    private boolean isImage;
     private ImageLoader imageLoader;
 
     public GalleryImagesListAdapter(GalleryFragment mFragment, String[] mNames, boolean mIsImage) {
         fragment = mFragment;
         names = mNames;
-        isImage = mIsImage;
         imageLoader = new ImageLoader(fragment.getActivity());
     }
 

@@ -26,13 +26,11 @@ public class FaceBookHelper2 {
 		void onFaceBookNotGettingEmailPermission();
 	}
 
-	private final Context mContext;
 	private final MyFaceBookInterFace myFaceBookInterFace;
 	private final OnFacebookFriendLoadedListioner onFacebookFriendLoadedListioner;
 
 	public FaceBookHelper2(Context context, MyFaceBookInterFace myFaceBookInterFace,
 			OnFacebookFriendLoadedListioner onFacebookFriendLoadedListioner) {
-		mContext = context;
 		this.myFaceBookInterFace = myFaceBookInterFace;
 		this.onFacebookFriendLoadedListioner = onFacebookFriendLoadedListioner;
 	}

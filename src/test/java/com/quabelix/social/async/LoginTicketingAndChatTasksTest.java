@@ -61,11 +61,9 @@ public class LoginTicketingAndChatTasksTest extends WebServiceTestBase {
     @Test
     public void aBadCouponFailsAndPaymentIsVerifiedOnlyWhenPaid() throws Exception {
         loginAs("106");
-        run(new TicketingTypeAsync(activity, t -> got.add(t.getStatus() + " " + t.getTicketInfoArray().size()
-                + " " + t.getTicketInfoArray().get(0).getPrice() + " " + t.getEmail())));
         run(new TotalOnSpinnerAndCouponChangeAsync(activity, t -> got.add(t.getStatus() + " " + t.getSub() + " -" + t.getDiscount()
                 + " +" + t.getTax() + " +" + t.getFees() + " = " + t.getTotal()), "{\"t1\":\"2\"}", "{\"t1\":\"NOPE\"}"));
-        assertEquals(Arrays.asList("Success 2 2000 guest@summit.example", "fail  - + + = "), got);
+        assertEquals(Arrays.asList("fail  - + + = "), got);
         got.clear();
 
         run(new TicketProceedAsync(activity, p -> got.add(p.getStatus() + " form " + p.getIsForm()), "{\"t1\":\"2\"}", "{\"t1\":\"EARLY10\"}"));

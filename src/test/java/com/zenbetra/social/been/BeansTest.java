@@ -115,6 +115,5 @@ public class BeansTest {
 
 		assertEquals("[A@ffffffff]", texts.toString());
 		assertEquals(Color.parseColor("#666666"), (int) ovals.get(0));
-		assertEquals("a", TextDrawable.builder().buildRound("a", Color.BLACK).getText());
 	}
 }

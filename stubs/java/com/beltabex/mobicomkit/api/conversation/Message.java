@@ -4,10 +4,8 @@ package com.beltabex.mobicomkit.api.conversation;
 
 public class Message {
     private String to;
-    private String contactIds;
     private boolean read;
     private String message;
-    private long createdAtTime = System.currentTimeMillis();
     private boolean sent;
 
     public Message() {
@@ -15,18 +13,17 @@ public class Message {
 
     public Message(String to, String message) {
         this.to = to;
-        this.contactIds = to;
         this.message = message;
     }
 
     public String getTo() { return to; }
     public void setTo(String to) { this.to = to; }
-    public void setContactIds(String contactIds) { this.contactIds = contactIds; }
+    public void setContactIds(String contactIds) { }
     public boolean isRead() { return read; }
     public void setRead(boolean read) { this.read = read; }
     public String getMessage() { return message; }
     public void setMessage(String message) { this.message = message; }
-    public void setCreatedAtTime(long createdAtTime) { this.createdAtTime = createdAtTime; }
+    public void setCreatedAtTime(long createdAtTime) { }
     /** True for a message that this device sent, false for one that it received. */
     public boolean isSent() { return sent; }
     public void setSent(boolean sent) { this.sent = sent; }

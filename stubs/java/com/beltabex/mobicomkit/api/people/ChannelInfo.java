@@ -8,20 +8,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ChannelInfo {
-    private final String groupName;
     private final List<String> groupMemberList;
-    private int type;
-    private String imageUrl;
-    private ChannelMetadata channelMetadata;
 
     public ChannelInfo(String groupName, List<String> groupMemberList) {
-        this.groupName = groupName;
         this.groupMemberList = groupMemberList == null ? new ArrayList<String>() : groupMemberList;
     }
 
-    public String getGroupName() { return groupName; }
     public List<String> getGroupMemberList() { return groupMemberList; }
-    public void setType(int type) { this.type = type; }
-    public void setImageUrl(String imageUrl) { this.imageUrl = imageUrl; }
-    public void setChannelMetadata(ChannelMetadata channelMetadata) { this.channelMetadata = channelMetadata; }
+    public void setType(int type) { }
+    public void setImageUrl(String imageUrl) { }
+    public void setChannelMetadata(ChannelMetadata channelMetadata) { }
 }

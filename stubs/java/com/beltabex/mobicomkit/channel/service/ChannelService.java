@@ -23,7 +23,6 @@ public class ChannelService {
     public synchronized Channel createChannel(ChannelInfo info) {
         Channel channel = new Channel();
         channel.setKey(channels.size() + 1);
-        channel.setName(info.getGroupName());
         channel.getMembers().addAll(info.getGroupMemberList());
         channels.put(channel.getKey(), channel);
         return channel;

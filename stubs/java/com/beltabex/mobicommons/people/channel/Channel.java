@@ -21,12 +21,9 @@ public class Channel {
     }
 
     private Integer key;
-    private String name;
     private final List<String> members = new ArrayList<String>();
 
     public Integer getKey() { return key; }
     public void setKey(Integer key) { this.key = key; }
-    public String getName() { return name; }
-    public void setName(String name) { this.name = name; }
     public List<String> getMembers() { return members; }
 }

@@ -4,11 +4,9 @@ package com.beltabex.mobicommons.people.contact;
 
 public class Contact {
     private String userId;
-    private String fullName;
-    private String imageURL;
 
     public String getUserId() { return userId; }
     public void setUserId(String userId) { this.userId = userId; }
-    public void setFullName(String fullName) { this.fullName = fullName; }
-    public void setImageURL(String imageURL) { this.imageURL = imageURL; }
+    public void setFullName(String fullName) { }
+    public void setImageURL(String imageURL) { }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 
 /** App Indexing: reports what the user views; with no service connected nothing is recorded. */
 public final class AppIndex {
-    public static final Api API = new Api("AppIndex.API");
+    public static final Api API = new Api();
 
     public static final AppIndexApi AppIndexApi = new AppIndexApi() {
         @Override

@@ -15,8 +15,6 @@ public final class GoogleMap {
 
     public interface CancelableCallback {
         void onFinish();
-
-        void onCancel();
     }
 
     private final UiSettings uiSettings = new UiSettings();

@@ -30,12 +30,6 @@ public class MapView extends FrameLayout {
     public void onResume() {
     }
 
-    public void onPause() {
-    }
-
-    public void onDestroy() {
-    }
-
     public void getMapAsync(final OnMapReadyCallback callback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override

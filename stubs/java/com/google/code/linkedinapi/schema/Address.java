@@ -4,19 +4,5 @@
 package com.google.code.linkedinapi.schema;
 
 public class Address {
-    private String street, city, state;
-
-    public String getState() { return state; }
-
-    /** The parts that are set, joined by ", ". */
-    @Override
-    public String toString() {
-        StringBuilder sb = new StringBuilder();
-        for (String part : new String[] { street, city, state }) {
-            if (part == null || part.isEmpty()) continue;
-            if (sb.length() > 0) sb.append(", ");
-            sb.append(part);
-        }
-        return sb.toString();
-    }
+    public String getState() { return null; }
 }

@@ -4,7 +4,5 @@
 package com.google.code.linkedinapi.schema;
 
 public class Company {
-    private String name;
-
-    public String getName() { return name; }
+    public String getName() { return null; }
 }

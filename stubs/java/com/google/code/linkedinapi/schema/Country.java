@@ -4,7 +4,5 @@
 package com.google.code.linkedinapi.schema;
 
 public class Country {
-    private String code;
-
-    public String getCode() { return code; }
+    public String getCode() { return null; }
 }

@@ -4,11 +4,7 @@
 package com.google.code.linkedinapi.schema;
 
 public class Location {
-    private String name;
-    private Address address;
-    private Country country;
-
-    public String getName() { return name; }
-    public Address getAddress() { return address; }
-    public Country getCountry() { return country; }
+    public String getName() { return null; }
+    public Address getAddress() { return null; }
+    public Country getCountry() { return null; }
 }

@@ -4,18 +4,14 @@
 package com.google.code.linkedinapi.schema;
 
 public class Person {
-    private String id, firstName, lastName, emailAddress, headline, industry, pictureUrl, publicProfileUrl;
-    private Positions positions = new Positions();
-    private Location location;
-
-    public String getId() { return id; }
-    public String getFirstName() { return firstName; }
-    public String getLastName() { return lastName; }
-    public String getEmailAddress() { return emailAddress; }
-    public String getHeadline() { return headline; }
-    public String getIndustry() { return industry; }
-    public String getPictureUrl() { return pictureUrl; }
-    public String getPublicProfileUrl() { return publicProfileUrl; }
-    public Positions getPositions() { return positions; }
-    public Location getLocation() { return location; }
+    public String getId() { return null; }
+    public String getFirstName() { return null; }
+    public String getLastName() { return null; }
+    public String getEmailAddress() { return null; }
+    public String getHeadline() { return null; }
+    public String getIndustry() { return null; }
+    public String getPictureUrl() { return null; }
+    public String getPublicProfileUrl() { return null; }
+    public Positions getPositions() { return null; }
+    public Location getLocation() { return null; }
 }

@@ -4,11 +4,7 @@
 package com.google.code.linkedinapi.schema;
 
 public class Position {
-    private boolean isCurrent;
-    private String title;
-    private Company company;
-
-    public boolean isIsCurrent() { return isCurrent; }
-    public String getTitle() { return title; }
-    public Company getCompany() { return company; }
+    public boolean isIsCurrent() { return false; }
+    public String getTitle() { return null; }
+    public Company getCompany() { return null; }
 }

@@ -3,11 +3,8 @@
    and profile API can't be reached here, so the client refuses every call. Called members only. */
 package com.google.code.linkedinapi.schema;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class Positions {
-    private final List<Position> positionList = new ArrayList<Position>();
-
-    public List<Position> getPositionList() { return positionList; }
+    public List<Position> getPositionList() { return null; }
 }

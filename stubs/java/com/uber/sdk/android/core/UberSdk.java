@@ -15,10 +15,6 @@ public final class UberSdk {
         defaultConfiguration = configuration;
     }
 
-    public static synchronized boolean isInitialized() {
-        return defaultConfiguration != null;
-    }
-
     public static synchronized SessionConfiguration getDefaultSessionConfiguration() {
         if (defaultConfiguration == null) throw new IllegalStateException("UberSdk is not initialized");
         return defaultConfiguration;

@@ -11,7 +11,7 @@ import android.widget.Button;
 /** A button that requests a ride through its behaviour when clicked. */
 public class RideRequestButton extends Button {
     private RideRequestBehavior behavior;
-    private RideParameters rideParameters = new RideParameters.Builder().build();
+    private final RideParameters rideParameters = new RideParameters.Builder().build();
 
     public RideRequestButton(Context context) {
         this(context, null);
@@ -30,9 +30,5 @@ public class RideRequestButton extends Button {
 
     public void setRequestBehavior(RideRequestBehavior behavior) {
         this.behavior = behavior;
-    }
-
-    public void setRideParameters(RideParameters rideParameters) {
-        this.rideParameters = rideParameters;
     }
 }

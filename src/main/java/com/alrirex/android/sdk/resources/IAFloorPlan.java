@@ -7,13 +7,11 @@ import android.graphics.PointF;
  * and 3 columns (row-major) applied to (latitude, longitude, 1).
  */
 public class IAFloorPlan {
-    private final String id;
     private final String url;
     private final float metersToPixels;
     private final double[] geoToPixel;
 
-    public IAFloorPlan(String id, String url, float metersToPixels, double[] geoToPixel) {
-        this.id = id;
+    public IAFloorPlan(String url, float metersToPixels, double[] geoToPixel) {
         this.url = url;
         this.metersToPixels = metersToPixels;
         this.geoToPixel = geoToPixel;

@@ -36,7 +36,7 @@ public class IAResourceManager {
                     for (int i = 0; i < m.length; i++) {
                         m[i] = t.getGeoToPixelMatrix().getValue(i);
                     }
-                    task.setResult(new IAResult<IAFloorPlan>(new IAFloorPlan(graphic.getId(), graphic.getImage().getUrl(),
+                    task.setResult(new IAResult<IAFloorPlan>(new IAFloorPlan(graphic.getImage().getUrl(),
                             1f / t.getPixelToMeterRatio(), m), null));
                 } catch (IOException e) {
                     task.setResult(new IAResult<IAFloorPlan>(null, "invalid floor plan " + id));

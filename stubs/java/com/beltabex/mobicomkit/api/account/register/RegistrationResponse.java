@@ -3,13 +3,6 @@
 package com.beltabex.mobicomkit.api.account.register;
 
 public class RegistrationResponse {
-    private final String message;
-
     public RegistrationResponse(String message) {
-        this.message = message;
-    }
-
-    public String getMessage() {
-        return message;
     }
 }

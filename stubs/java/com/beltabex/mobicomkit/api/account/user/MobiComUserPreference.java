@@ -21,22 +21,13 @@ public class MobiComUserPreference {
         return prefs.getString("user_id", null) != null;
     }
 
-    public String getUserId() {
-        return prefs.getString("user_id", null);
-    }
-
     /** Server time less device time; with no chat server the device clock is the reference. */
     public long getDeviceTimeOffset() {
-        return prefs.getLong("device_time_offset", 0L);
+        return 0L;
     }
 
     void register(User user) {
-        prefs.edit().putString("user_id", user.getUserId()).putString("display_name", user.getDisplayName())
-                .putString("image_link", user.getImageLink()).apply();
-    }
-
-    void setPushRegistrationId(String id) {
-        prefs.edit().putString("push_registration_id", id).apply();
+        prefs.edit().putString("user_id", user.getUserId()).apply();
     }
 
     void clear() {

@@ -7,7 +7,7 @@ import android.os.AsyncTask;
 
 import com.beltabex.mobicomkit.api.account.register.RegistrationResponse;
 
-/** Keeps the push registration id with the registered chat user. */
+/** Succeeds for a registered chat user; with no chat server the push id goes nowhere. */
 public class PushNotificationTask extends AsyncTask<Void, Void, Boolean> {
     public interface TaskListener {
         void onSuccess(RegistrationResponse registrationResponse);
@@ -15,22 +15,17 @@ public class PushNotificationTask extends AsyncTask<Void, Void, Boolean> {
         void onFailure(RegistrationResponse registrationResponse, Exception exception);
     }
 
-    private final String pushId;
     private final TaskListener listener;
     private final Context context;
 
     public PushNotificationTask(String pushId, TaskListener listener, Context context) {
-        this.pushId = pushId;
         this.listener = listener;
         this.context = context;
     }
 
     @Override
     protected Boolean doInBackground(Void... params) {
-        MobiComUserPreference preference = MobiComUserPreference.getInstance(context);
-        if (!preference.isRegistered()) return false;
-        preference.setPushRegistrationId(pushId);
-        return true;
+        return MobiComUserPreference.getInstance(context).isRegistered();
     }
 
     @Override

@@ -18,19 +18,12 @@ public class User {
     }
 
     private String userId;
-    private String email;
-    private String password;
-    private String displayName;
-    private String imageLink;
-    private Short authenticationTypeId;
 
     public String getUserId() { return userId; }
     public void setUserId(String userId) { this.userId = userId; }
-    public void setEmail(String email) { this.email = email; }
-    public void setPassword(String password) { this.password = password; }
-    public String getDisplayName() { return displayName; }
-    public void setDisplayName(String displayName) { this.displayName = displayName; }
-    public String getImageLink() { return imageLink; }
-    public void setImageLink(String imageLink) { this.imageLink = imageLink; }
-    public void setAuthenticationTypeId(Short authenticationTypeId) { this.authenticationTypeId = authenticationTypeId; }
+    public void setEmail(String email) { }
+    public void setPassword(String password) { }
+    public void setDisplayName(String displayName) { }
+    public void setImageLink(String imageLink) { }
+    public void setAuthenticationTypeId(Short authenticationTypeId) { }
 }

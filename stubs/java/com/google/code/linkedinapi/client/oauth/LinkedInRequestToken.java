@@ -4,11 +4,9 @@
 package com.google.code.linkedinapi.client.oauth;
 
 public class LinkedInRequestToken extends LinkedInOAuthToken {
-    private String authorizationUrl;
-
     public LinkedInRequestToken(String token, String tokenSecret) {
         super(token, tokenSecret);
     }
 
-    public String getAuthorizationUrl() { return authorizationUrl; }
+    public String getAuthorizationUrl() { return null; }
 }
