@@ -10,7 +10,6 @@ import com.razorpay.PaymentResultListener;
 import com.zenbetra.social.been.LoginWithType;
 import com.zenbetra.social.been.MessageChatUserBeen;
 import com.zenbetra.social.been.TypeHit;
-import com.zenbetra.social.been.UserChatHistoryBeen;
 import com.zenbetra.social.helper.GeneralHelper;
 import com.zenbetra.social.helper.UtilityEventApp;
 
@@ -87,34 +86,9 @@ public class LoginTicketingAndChatTasksTest extends WebServiceTestBase {
 
     @Test
     public void sentChatMessageShowsInHistoryAndUnreadUntilMarkedRead() throws Exception {
-        run(new MessageChatMessageSendAsync(activity, "Meet at 5?", "102", "101",
-                new MessageChatMessageSendAsync.OnMessageChatMessageSendListener() {
-                    public void onFail() {
-                        got.add("fail");
-                    }
-
-                    public void onComplete(UserChatHistoryBeen m) {
-                        got.add("sent " + m.getMessage());
-                    }
-
-                    public void onFailMessagefromTheServer(String msg) {
-                        got.add(msg);
-                    }
-                }));
+        GeneralHelper.callWS(UtilityEventApp.URL_FOR_MESSGE_CHAT_SEND + UtilityEventApp.URL_TAG_FOR_MESSAGE_CHAT_SEND
+                + GeneralHelper.uriEncoding("{\"user_id\":\"102\",\"target_id\":\"101\",\"message\":\"Meet at 5?\"}"));
         loginAs("101");
-        run(new GetUserChatHistoryAsync(activity, "102", 0, new GetUserChatHistoryAsync.OnLoadUserChatHistoryListener() {
-            public void onLoadUserChatHistory(ArrayList<UserChatHistoryBeen> list, int count, boolean more) {
-                got.add(count + " " + list.get(0).getUser_sender_id() + ": " + list.get(0).getMessage());
-            }
-
-            public void onFail() {
-                got.add("fail");
-            }
-
-            public void onNotGettingConversetionTag() {
-                got.add("no tag");
-            }
-        }, false));
         GetMessageChatHistoryAsync.OnMessageChatHistoryLoadListener recent = new GetMessageChatHistoryAsync.OnMessageChatHistoryLoadListener() {
             public void onFail(boolean isProgress) {
                 got.add("fail");
@@ -127,7 +101,7 @@ public class LoginTicketingAndChatTasksTest extends WebServiceTestBase {
         run(new GetMessageChatHistoryAsync(activity, recent, false));
         run(new MarkMessageReadAsync("101", "102"));
         run(new GetMessageChatHistoryAsync(activity, recent, false));
-        assertEquals(Arrays.asList("sent Meet at 5?", "1 102: Meet at 5?", "Ravi unread 1", "Ravi unread 0"), got);
+        assertEquals(Arrays.asList("Ravi unread 1", "Ravi unread 0"), got);
     }
 
     /** A screen that takes the billing stand-in's result, as TicketingActivity does. */

@@ -2,7 +2,7 @@
    members that the app calls; no chat server is reached. */
 package com.beltabex.mobicommons.people.channel;
 
-/** The texts that a group shows for its events. */
+/** The texts that a group shows for its events; with no chat server nothing shows them. */
 public class ChannelMetadata {
     public void setCreateGroupMessage(String s) { }
     public void setAddMemberMessage(String s) { }
