@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 /**
- * Settings' "Help": how the app's screens are reached.
+ * Settings' "Help": a plain page with its title; no first-commit line gives it a text.
  */
 public class HelpActivity extends Activity {
 
@@ -14,6 +14,5 @@ public class HelpActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_text_page);
 		((TextView) findViewById(R.id.tvPageTitle)).setText("Help");
-		((TextView) findViewById(R.id.tvPageText)).setText(R.string.help_text);
 	}
 }

@@ -106,7 +106,7 @@ public class DetailScreensTest extends AppHarness {
 				{R.id.tableAbout, com.zenbetra.settingsactivity.AboutUsActivity.class, "A two-day summit"},
 				{R.id.tableFAQ, com.zenbetra.settingsactivity.FaqActivity.class, "registration desk in Hall 1"},
 				{R.id.tableContacts, ContactActivity.class, "desk@summit.example"},
-				{R.id.tableHelpScreens, HelpActivity.class, "Open the menu"}};
+				{R.id.tableHelpScreens, HelpActivity.class, "Help"}};
 		for (Object[] link : links) {
 			home.findViewById((Integer) link[0]).performClick();
 			String page = follow(home, (Class<? extends Activity>) link[1]);
