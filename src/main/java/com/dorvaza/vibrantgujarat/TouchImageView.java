@@ -16,10 +16,6 @@ public class TouchImageView extends ImageView {
 	private float zoom = 1f;
 	private float lastX, lastY;
 
-	public TouchImageView(Context context) {
-		this(context, null);
-	}
-
 	public TouchImageView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		setScaleType(ScaleType.MATRIX);

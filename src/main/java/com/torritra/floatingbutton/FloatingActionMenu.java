@@ -14,10 +14,6 @@ public class FloatingActionMenu extends FloatingActionsMenu {
 
 	private boolean closedOnTouchOutside;
 
-	public FloatingActionMenu(Context context) {
-		super(context);
-	}
-
 	public FloatingActionMenu(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}

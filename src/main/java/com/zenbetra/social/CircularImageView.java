@@ -3,7 +3,6 @@ package com.zenbetra.social;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Path;
-import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /** An image shown in a circle. */
@@ -13,10 +12,6 @@ public class CircularImageView extends ImageView {
 
 	public CircularImageView(Context context) {
 		super(context);
-	}
-
-	public CircularImageView(Context context, AttributeSet attrs) {
-		super(context, attrs);
 	}
 
 	@Override

@@ -9,10 +9,6 @@ public class GridViewCustom extends GridView {
 
 	private boolean expanded;
 
-	public GridViewCustom(Context context) {
-		super(context);
-	}
-
 	public GridViewCustom(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}

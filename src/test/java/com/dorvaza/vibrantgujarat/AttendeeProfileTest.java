@@ -3,7 +3,6 @@ package com.dorvaza.vibrantgujarat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 

@@ -22,8 +22,8 @@ public class FloatingActionMenuTest {
     @Test
     public void menuButtonExpandsAndCloseCollapsesOnceTellingTheListener() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FloatingActionMenuAttendee menu = new FloatingActionMenuAttendee(activity);
-        menu.addButton(new FloatingActionButton(activity));
+        FloatingActionMenuAttendee menu = new FloatingActionMenuAttendee(activity, null);
+        menu.addButton(new FloatingActionButton(activity, null));
         menu.setMenuButtonColorNormal(Color.RED);
         menu.setMenuButtonColorPressed(Color.BLUE);
         final List<String> told = new ArrayList<String>();

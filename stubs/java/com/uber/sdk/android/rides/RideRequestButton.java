@@ -13,10 +13,6 @@ public class RideRequestButton extends Button {
     private RideRequestBehavior behavior;
     private final RideParameters rideParameters = new RideParameters.Builder().build();
 
-    public RideRequestButton(Context context) {
-        this(context, null);
-    }
-
     public RideRequestButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         if (getText().length() == 0) setText("Ride there with Uber");
