@@ -5394,7 +5394,7 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
         private final int jvalue, value;
         private final TextView[] btnNext, tvFormaName, tvFormHead;
         private final List<List<EditText>> edits, editsRequired, dropDowns, addresses, team, teamRequired, team33, team33Required;
-        private final List<List<TextView>> labels, labelsRequired, teamLabels;
+        private final List<List<TextView>> labels;
         private final List<List<RadioButton>> radios, radiosRequired;
         private final List<List<CheckBox>> checks, checksRequired;
         private final LinearLayout[] linearRegisterChild;
@@ -5414,7 +5414,6 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
             this.btnNext = btnNext;
             this.editsRequired = editsRequired;
             this.edits = edits;
-            this.labelsRequired = labelsRequired;
             this.labels = labels;
             this.dropDowns = dropDowns;
             this.radiosRequired = radiosRequired;
@@ -5430,7 +5429,6 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
             this.value = value;
             this.tvFormaName = tvFormaName;
             this.tvFormHead = tvFormHead;
-            this.teamLabels = teamLabels;
             this.ticketFormId = ticketFormId;
             // This form's default fields: the list they joined last while the form was built, and
             // where their labels start in defaultLabel.
