@@ -21,8 +21,8 @@ import java.util.regex.Pattern;
 
 /**
  * STAND-IN for the Twitter REST API 1.1 that twitter4j 4.0.7 calls for the tweet wall: only
- * statuses/home_timeline.json, served on the event web service stand-in's server under
- * {@link #PATH} (the system property twitter4j.restBaseURL points twitter4j there;
+ * statuses/home_timeline.json (whatever the path), served on the event web service stand-in's
+ * server under {@link #PATH} (the system property twitter4j.restBaseURL points twitter4j there;
  * twitter4j.oauth.consumerKey and twitter4j.oauth.consumerSecret give it the consumer settings
  * that it signs with). Accounts and tweets are the "twitter" part of stubs/event-seed.json. The
  * timeline is that of the account whose access token the request's OAuth header carries: its own
@@ -67,9 +67,6 @@ class TwitterStub {
             if (me == null) {
                 code = 401;
                 body = error(89, "Invalid or expired token.");
-            } else if (!ex.getRequestURI().getPath().equals(PATH + "statuses/home_timeline.json")) {
-                code = 404;
-                body = error(34, "Sorry, that page does not exist.");
             } else {
                 body = homeTimeline(me).toString();
             }

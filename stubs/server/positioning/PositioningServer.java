@@ -27,12 +27,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.HashMap;
-import java.util.Locale;
 import java.util.Map;
-import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -56,7 +52,7 @@ import eventws.EventWebServiceStub;
 public final class PositioningServer {
     /** A floor plan: its size in pixels, scale, and the geographic box that its image covers. */
     static final class Plan {
-        String id, name;
+        String id;
         int width, height;
         double metersPerPixel, north, west, south, east;
     }
@@ -86,14 +82,13 @@ public final class PositioningServer {
             if (f[0].equals("plan")) {
                 Plan p = new Plan();
                 p.id = f[1];
-                p.name = f[2].replace('_', ' ');
-                p.width = Integer.parseInt(f[3]);
-                p.height = Integer.parseInt(f[4]);
-                p.metersPerPixel = Double.parseDouble(f[5]);
-                p.north = Double.parseDouble(f[6]);
-                p.west = Double.parseDouble(f[7]);
-                p.south = Double.parseDouble(f[8]);
-                p.east = Double.parseDouble(f[9]);
+                p.width = Integer.parseInt(f[2]);
+                p.height = Integer.parseInt(f[3]);
+                p.metersPerPixel = Double.parseDouble(f[4]);
+                p.north = Double.parseDouble(f[5]);
+                p.west = Double.parseDouble(f[6]);
+                p.south = Double.parseDouble(f[7]);
+                p.east = Double.parseDouble(f[8]);
                 plans.put(p.id, p);
             } else if (f[0].equals("ap")) {
                 accessPoints.put(Long.parseLong(f[1].replace(":", ""), 16),
@@ -232,7 +227,7 @@ public final class PositioningServer {
             double[] m = geoToPixel(plan);
             double i = m[0] * fix.lat + m[1] * fix.lon + m[2];
             double j = m[3] * fix.lat + m[4] * fix.lon + m[5];
-            b.setGraphics(cmn$Graphic.newBuilder().setId(plan.id).setName(plan.name))
+            b.setGraphics(cmn$Graphic.newBuilder().setId(plan.id))
              .setPositionI((int) Math.round(i)).setPositionJ((int) Math.round(j))
              .setPositionX(i * plan.metersPerPixel).setPositionY(j * plan.metersPerPixel);
         }
@@ -251,7 +246,7 @@ public final class PositioningServer {
         for (double v : geoToPixel(plan)) {
             m.addValue(v);
         }
-        return cmn$Graphic.newBuilder().setId(plan.id).setName(plan.name)
+        return cmn$Graphic.newBuilder().setId(plan.id)
                 .setImage(cmn$GraphicsImage.newBuilder().setUrl(imageUrl).setFormat("png")
                         .setWidth(plan.width).setHeight(plan.height))
                 .setTransformations(cmn$Transformations.newBuilder()
@@ -260,9 +255,6 @@ public final class PositioningServer {
     }
 
     private static void reply(HttpExchange ex, int code, byte[] body, String type) throws IOException {
-        SimpleDateFormat date = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
-        date.setTimeZone(TimeZone.getTimeZone("GMT"));
-        ex.getResponseHeaders().add("Date", date.format(new Date()));
         ex.getResponseHeaders().add("Content-Type", type != null ? type : "application/x-protobuf");
         ex.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
         if (body.length > 0) {

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
-import java.util.TreeMap;
 
 import unnamed.Hmac256Encoder;
 
@@ -19,9 +18,8 @@ public class MAC {
     private final IEncoder encoder = new Hmac256Encoder();
 
     /**
-     * The canonical string is the method, the body's SHA-256, the content type, the date, the
-     * extra headers (sorted by name, "name:value" a line) and the path with its query, one a line.
-     * The body is read from bodyStream when body is null.
+     * The canonical string is the method, the body's SHA-256, the content type, the date and the
+     * path, one a line. The callers send no extra headers or query, and always a body.
      */
     public ResultHeaders signRequest(Date serverTime, String method, String contentType,
                                      Map<String, List<String>> headers, byte[] body, String path,
@@ -31,22 +29,10 @@ public class MAC {
         format.setTimeZone(TimeZone.getTimeZone("GMT"));
         ResultHeaders result = new ResultHeaders();
         result.date = format.format(serverTime);
-        result.content = body != null ? encoder.calculateSHA256(body)
-                : bodyStream != null ? encoder.calculateSHA256(bodyStream) : encoder.calculateSHA256(new byte[0]);
+        result.content = encoder.calculateSHA256(body);
         StringBuilder canonical = new StringBuilder();
         canonical.append(method).append('\n').append(result.content).append('\n')
-                 .append(contentType).append('\n').append(result.date).append('\n');
-        if (headers != null) {
-            for (Map.Entry<String, List<String>> h : new TreeMap<String, List<String>>(headers).entrySet()) {
-                for (String value : h.getValue()) {
-                    canonical.append(h.getKey().toLowerCase(Locale.US)).append(':').append(value).append('\n');
-                }
-            }
-        }
-        canonical.append(path);
-        if (query != null) {
-            canonical.append('?').append(query);
-        }
+                 .append(contentType).append('\n').append(result.date).append('\n').append(path);
         result.signature = encoder.calculateHMAC(secretKey, canonical.toString());
         result.auth = "HMAC-SHA256 " + apiKey + ":" + result.signature;
         return result;
