@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.function.IntBinaryOperator;
 
 import javax.imageio.ImageIO;
 
@@ -162,19 +163,26 @@ public class EventWebServiceStub {
                 JSONObject reply = answer(script, q);
                 body = (reply == null ? "" : reply.toString()).getBytes(StandardCharsets.UTF_8);
                 if (reply == null) {
-                    ex.sendResponseHeaders(404, -1);
-                    ex.close();
+                    reply(ex, 404, new byte[0], null);
                     return;
                 }
             }
         } catch (Exception e) {
             body = ("{\"status\":\"fail\",\"msg\":\"" + e.getClass().getSimpleName() + "\"}").getBytes(StandardCharsets.UTF_8);
         }
-        ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(200, body.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(body);
+        reply(ex, 200, body, type);
+    }
+
+    /** Sends a reply with its type (if any) and body (none when empty); the stand-ins of stubs/server share it. */
+    public static void reply(HttpExchange ex, int code, byte[] body, String type) throws IOException {
+        if (type != null) ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+        if (body.length > 0) {
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(body);
+            }
         }
+        ex.close();
     }
 
     /** The request: the JSON after the first '=' of the query, or the fields of a form POST. */
@@ -218,25 +226,26 @@ public class EventWebServiceStub {
 
     /** A PNG of the given size in one solid colour; the positioning stand-in's floor plans use it too. */
     public static byte[] solidPng(int width, int height, int rgb) throws IOException {
-        BufferedImage img = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < width; x++) for (int y = 0; y < height; y++) img.setRGB(x, y, rgb);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(img, "png", out);
-        return out.toByteArray();
+        return png(width, height, (x, y) -> rgb);
     }
 
     /** A PNG of the QR code (ZXing) of the text: black modules on white. */
     private static byte[] qrCode(String text) throws IOException {
         try {
             BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
-            BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
-            for (int x = 0; x < m.getWidth(); x++) for (int y = 0; y < m.getHeight(); y++) img.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            ImageIO.write(img, "png", out);
-            return out.toByteArray();
+            return png(m.getWidth(), m.getHeight(), (x, y) -> m.get(x, y) ? 0 : 0xFFFFFF);
         } catch (WriterException e) {
             throw new IOException(e);
         }
+    }
+
+    /** A PNG of the given size, each pixel in the colour that rgbAt gives for it. */
+    private static byte[] png(int width, int height, IntBinaryOperator rgbAt) throws IOException {
+        BufferedImage img = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < width; x++) for (int y = 0; y < height; y++) img.setRGB(x, y, rgbAt.applyAsInt(x, y));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return out.toByteArray();
     }
 
     private JSONObject answer(String script, JSONObject q) throws JSONException {
@@ -351,9 +360,9 @@ public class EventWebServiceStub {
     private static JSONObject encodedAuthors(JSONObject reply) throws JSONException {
         JSONArray list = reply.getJSONArray("data");
         for (int i = 0; i < list.length(); i++) {
+            JSONObject o = list.getJSONObject(i);
             for (String k : new String[]{"user_id", "firstname", "lastname", "designation", "organization", "aboutme",
                     "profile_img", "fb_id", "linkedin_public_url", "twitter_public_url"}) {
-                JSONObject o = list.getJSONObject(i);
                 o.put(k, Base64.getEncoder().encodeToString(o.getString(k).getBytes(StandardCharsets.UTF_8)));
             }
         }

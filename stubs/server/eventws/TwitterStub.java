@@ -8,7 +8,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -74,12 +73,7 @@ class TwitterStub {
             code = 500;
             body = "{}";
         }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
-        ex.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(bytes);
-        }
+        EventWebServiceStub.reply(ex, code, body.getBytes(StandardCharsets.UTF_8), "application/json;charset=utf-8");
     }
 
     private static String error(int code, String message) throws JSONException {

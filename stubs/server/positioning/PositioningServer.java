@@ -23,7 +23,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -255,13 +254,6 @@ public final class PositioningServer {
     }
 
     private static void reply(HttpExchange ex, int code, byte[] body, String type) throws IOException {
-        ex.getResponseHeaders().add("Content-Type", type != null ? type : "application/x-protobuf");
-        ex.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
-        if (body.length > 0) {
-            OutputStream out = ex.getResponseBody();
-            out.write(body);
-            out.close();
-        }
-        ex.close();
+        EventWebServiceStub.reply(ex, code, body, type != null ? type : "application/x-protobuf");
     }
 }
