@@ -161,7 +161,7 @@ public class RequestForParticpationFragment extends Fragment implements View.OnC
                     input_note.setVisibility(View.GONE);
                     flag = 0;
 
-                    tvRequestPart.setVisibility(View.GONE);
+                    tvRequestPart.setVisibility(View.VISIBLE);
                     tvRequestPart.setText("Request For Participation");
                 }
                 break;

@@ -149,7 +149,8 @@ public class ScheduleFragment extends Fragment implements
 	};
 
 	/**
-	 * Same handling as the first callback, used when the Schedule tab is tapped again.
+	 * Same handling as the first callback, used when the Schedule tab is tapped again, but the list
+	 * shows the day last chosen.
 	 */
 	private OnLoadEventFestivalAgendaListioner onLoadEventFestivalAgendaListioner2 = new OnLoadEventFestivalAgendaListioner() {
 
@@ -193,7 +194,7 @@ public class ScheduleFragment extends Fragment implements
 							.setAdapter(new CustomAdapterForScheduleList(
 									getActivity(),
 									ScheduleFragment.this.mArrayListEventDaysInfo
-											.get(0)
+											.get(getTag)
 											.getArrayListeventAgendaInfo(),
 									typeFace));
 
@@ -251,7 +252,7 @@ public class ScheduleFragment extends Fragment implements
 							.setAdapter(new CustomAdapterForScheduleListMySch(
 									getActivity(),
 									ScheduleFragment.this.mArrayListEventDaysInfo
-											.get(0)
+											.get(getTag)
 											.getArrayListeventAgendaInfo(),
 									typeFace, btnClickListenerMYShc));
 					fillScroll();
@@ -476,9 +477,9 @@ public class ScheduleFragment extends Fragment implements
 						Toast.LENGTH_LONG).show();
 			} else {
 
-				// Sends the like toggle for the agenda entry at the tapped position in the flat
-				// agenda list. The request is built in the constructor, on the calling thread,
-				// while the progress indicator is visible.
+				// Sends the like toggle for the agenda entry at the tapped position in the day shown.
+				// The request is built in the constructor, on the calling thread, while the progress
+				// indicator is visible.
 				class ScheduleLikeAsync extends AsyncTask<Void, Void, String> {
 
 					private String url;
@@ -500,7 +501,7 @@ public class ScheduleFragment extends Fragment implements
 							jsonObject.put("user_id", generalHelper
 									.loadPreferences("logged_in_user_id"));
 							jsonObject
-									.put("agenda_id", mArrayListTotalEventAgedaInfo
+									.put("agenda_id", mArrayListEventDaysInfo.get(getTag).getArrayListeventAgendaInfo()
 											.get(position).getAgendaID());
 
 						} catch (JSONException e) {
@@ -549,14 +550,14 @@ public class ScheduleFragment extends Fragment implements
 										scheduleLike
 												.setIsLike(jsonObject
 														.getString("isLike"));
-										mArrayListTotalEventAgedaInfo.get(
+										mArrayListEventDaysInfo.get(getTag).getArrayListeventAgendaInfo().get(
 												position).setLiked(true);
 										scheduleLike.setLiked(true);
 									} else {
 										scheduleLike
 												.setIsLike(jsonObject
 														.getString("isLike"));
-										mArrayListTotalEventAgedaInfo.get(
+										mArrayListEventDaysInfo.get(getTag).getArrayListeventAgendaInfo().get(
 												position).setLiked(false);
 										scheduleLike.setLiked(false);
 									}
@@ -790,10 +791,10 @@ public class ScheduleFragment extends Fragment implements
 			mArrayListEventDaysInfo.get(i).getBtnDate()
 					.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
 
-			// The first day starts out selected, in the event colour and bold. The others start
-			// black and normal. The setTypeface call below then applies the regular font to every
+			// The day shown (the first, until a date is tapped) starts out selected, in the event
+			// colour and bold. The others start black and normal. The setTypeface call below then applies the regular font to every
 			// button.
-			if (i == 0) {
+			if (i == getTag) {
 
 				btnDate.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
 				btnDate.setBackgroundResource(R.drawable.button_date);
@@ -981,11 +982,11 @@ public class ScheduleFragment extends Fragment implements
 													.getArrayListeventAgendaInfo(),
 											typeFace));
 							lvMySchedule
-									.setAdapter(new CustomAdapterForScheduleList(
+									.setAdapter(new CustomAdapterForScheduleListMySch(
 											getActivity(),
 											mArrayListEventDaysInfo.get(getTag)
 													.getArrayListeventAgendaInfo(),
-											typeFace));
+											typeFace, btnClickListenerMYShc));
 
 						} catch (Exception e) {
 							AppUtill.showLog(e);

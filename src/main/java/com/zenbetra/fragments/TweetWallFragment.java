@@ -6,6 +6,7 @@ import android.preference.PreferenceManager;
 
 import com.twitter.helper.ConstantValues;
 import com.zenbetra.adapter.TweetListAdapter;
+import com.zenbetra.social.helper.UsaerLoginPreferenceUtil;
 
 import java.util.List;
 
@@ -16,12 +17,17 @@ import twitter4j.auth.AccessToken;
 /**
  * The tweet wall: the home timeline of the Twitter account that the user signed in with
  * (LoginSocial keeps its token in the default preferences), in TweetListAdapter. Without a
- * Twitter sign-in, or when Twitter can't be reached, the screen shows "No data found".
+ * Twitter sign-in (the login flag, which logout clears), or when Twitter can't be reached, the
+ * screen shows "No data found".
  */
 public class TweetWallFragment extends PlainListFragment {
 
     @Override
     void load() {
+        if (!new UsaerLoginPreferenceUtil(getActivity()).isTwitterLogin()) {
+            show(null);
+            return;
+        }
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
         final String token = preferences.getString(ConstantValues.PREFERENCE_TWITTER_OAUTH_TOKEN, "");
         final String tokenSecret = preferences.getString(ConstantValues.PREFERENCE_TWITTER_OAUTH_TOKEN_SECRET, "");

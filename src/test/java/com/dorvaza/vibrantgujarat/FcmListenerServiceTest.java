@@ -21,7 +21,7 @@ public class FcmListenerServiceTest extends AppHarness {
 	@Test
 	public void aPushedNotificationIsShownAndOpensTheAssistant() throws Exception {
 		Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE")
-				.putExtra("gcm.notification.title", "Vibrant Summit")
+				.putExtra("gcm.notification.title", "Lakeview Forum")
 				.putExtra("gcm.notification.body", "The assistant has an answer")
 				.putExtra("gcm.notification.click_action", "ACTIVITY_ASSISTANT");
 		Robolectric.buildService(FcmListenerService.class, push).create().startCommand(0, 1);

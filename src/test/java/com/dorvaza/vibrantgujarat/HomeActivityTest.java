@@ -16,7 +16,9 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.support.v7.app.AlertDialog;
 import android.widget.ImageView;
+import android.view.View;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.zxing.BinaryBitmap;
@@ -29,6 +31,7 @@ import com.zenbetra.ImageViewActivity;
 import com.zenbetra.social.helper.GeneralHelper;
 import com.zenbetra.social.helper.UsaerLoginPreferenceUtil;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,7 +67,7 @@ public class HomeActivityTest extends AppHarness {
 		registeredUser("101");
 		HomeActivity home = home();
 		Object[][] menus = {
-				{0, 0, "Event Info", "Vibrant Summit"}, {0, 1, "Virtual Assistant", "Hello Asha"},
+				{0, 0, "Event Info", "Lakeview Forum"}, {0, 1, "Virtual Assistant", "Hello Asha"},
 				{0, 2, "Major Highlights", "MoUs signed"}, {0, 3, "Schedule", "Opening plenary"},
 				{0, 4, "Speakers", "Dr. Anil Verma"}, {0, 6, "Travel", "Travel"}, {0, 7, "Tweet Wall", "Tweet Wall"},
 				{0, 8, "Exhibitors", "Solar Grid Ltd"}, {0, 9, "Venue Map", "Sector 17, Gandhinagar"},
@@ -86,27 +89,58 @@ public class HomeActivityTest extends AppHarness {
 	}
 
 	@Test
-	public void mySchedulesToggleLikesASessionAndUnlikesIt() throws Exception {
+	public void mySchedulesToggleLikesASessionOfTheDayShownAndStaysOnThatDay() throws Exception {
 		registeredUser("102");
 		HomeActivity home = home();
 		select(home, 0, 3);
 		home.findViewById(R.id.btnMySchedule).performClick();
 		settle();
 		ListView mine = (ListView) home.findViewById(R.id.lvMySchedule);
-		for (String state : new String[]{"Liked", "Like"}) {
+		View days = home.findViewById(R.id.linDateContainer);
+		for (Object[] step : new Object[][]{{0, "Liked"}, {0, "Like"}, {1, "Liked"}}) {
+			days.findViewWithTag(step[0]).performClick();
+			settle();
 			mine.getChildAt(0).findViewById(R.id.tvScheduleLike).performClick();
 			settle();
-			assertEquals(state, ((TextView) mine.getChildAt(0).findViewById(R.id.tvScheduleLike)).getText().toString());
+			assertEquals(step[1], firstRowLike(mine));
 		}
+		String day = shown(home);
+		assertTrue(day, day.contains("Investment forum") && !day.contains("Opening plenary"));
+		days.findViewWithTag(0).performClick();
+		settle();
+		assertEquals("Like", firstRowLike(mine));
+	}
+
+	private static String firstRowLike(ListView list) {
+		return ((TextView) list.getChildAt(0).findViewById(R.id.tvScheduleLike)).getText().toString();
 	}
 
 	@Test
-	public void theTweetWallShowsTheTimelineOfATwitterConnectedLogin() throws Exception {
+	public void theTweetWallShowsTheTimelineOfTheTwitterConnectedLoginOnly() throws Exception {
+		signIn("ravi@summit.example", "ravi123");
+		HomeActivity home = home();
+		String wall = select(home, 0, 7);
+		assertTrue(wall, wall.contains("The opening plenary starts in Hall A.") && !wall.contains("New berths"));
+		select(home, 1, 9);
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		settle();
 		signIn("asha@summit.example", "asha123");
 		assertTrue(select(home(), 0, 7).contains("No data found"));
-		signIn("ravi@summit.example", "ravi123");
-		String wall = select(home(), 0, 7);
-		assertTrue(wall, wall.contains("The opening plenary starts in Hall A.") && !wall.contains("New berths"));
+	}
+
+	@Test
+	public void closingTheCodeFieldKeepsTheRequestForParticipationButton() throws Exception {
+		registeredUser("101");
+		HomeActivity home = home();
+		select(home, 1, 2);
+		home.findViewById(R.id.tvAlreadyInvCode).performClick();
+		home.findViewById(R.id.tvAlreadyInvCode).performClick();
+		((Spinner) home.findViewById(R.id.spinner)).setSelection(2);
+		assertTrue(home.findViewById(R.id.tvRequestParticipation).isShown());
+		home.findViewById(R.id.tvRequestParticipation).performClick();
+		settle();
+		JSONObject sent = server.log.get(server.log.size() - 1);
+		assertEquals("vg_participation_request.php 902", sent.getString("script") + " " + sent.getString("vg_event_id"));
 	}
 
 	@Test

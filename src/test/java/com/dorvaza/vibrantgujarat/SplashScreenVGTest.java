@@ -46,6 +46,6 @@ public class SplashScreenVGTest extends AppHarness {
 		Intent home = next(splash);
 		assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
 
-		assertTrue(shown(open(HomeActivity.class, home)).contains("Vibrant Summit"));
+		assertTrue(shown(open(HomeActivity.class, home)).contains("Lakeview Forum"));
 	}
 }

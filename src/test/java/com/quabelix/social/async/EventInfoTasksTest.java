@@ -28,7 +28,7 @@ public class EventInfoTasksTest extends WebServiceTestBase {
     @Test
     public void detailsLoadAndSaveTheEventColour() throws Exception {
         EventInfo info = details("106");
-        assertEquals("Vibrant Summit", info.getEventName());
+        assertEquals("Lakeview Forum", info.getEventName());
         assertEquals(23.2317, info.getLat(), 1e-9);
         assertEquals("1799578800000", info.getStart_time_mili());
         assertEquals("0", info.getUserCommunityExist());
@@ -42,7 +42,7 @@ public class EventInfoTasksTest extends WebServiceTestBase {
         run(new AddUserCommunityVG(activity, a -> status[0] = a.getStatus()));
         run(new AddUserCommunityVG(activity, a -> status[1] = a.getStatus() + ": " + a.getMsg()));
         assertEquals("Success", status[0]);
-        assertEquals("fail: You have already joined Vibrant Summit", status[1]);
+        assertEquals("fail: You have already joined Lakeview Forum", status[1]);
         assertEquals("1", details("106").getUserCommunityExist());
     }
 }

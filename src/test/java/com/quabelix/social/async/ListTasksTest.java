@@ -44,6 +44,6 @@ public class ListTasksTest extends WebServiceTestBase {
         }, false));
         assertEquals(java.util.Arrays.asList("v1.png http://video.example/v1",
                 "Gate 1 parking 10", "Startup Expo",
-                "2 Vibrant Summit: Opening plenary starts at 10:00 in Hall A."), got);
+                "2 Lakeview Forum: Opening plenary starts at 10:00 in Hall A."), got);
     }
 }
