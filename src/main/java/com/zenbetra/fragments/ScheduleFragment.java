@@ -476,6 +476,8 @@ public class ScheduleFragment extends Fragment implements
 				Toast.makeText(mContext, "You need to Login first",
 						Toast.LENGTH_LONG).show();
 			} else {
+				final EventAgendaInfo tapped = mArrayListEventDaysInfo.get(getTag)
+						.getArrayListeventAgendaInfo().get(position);
 
 				// Sends the like toggle for the agenda entry at the tapped position in the day shown.
 				// The request is built in the constructor, on the calling thread, while the progress
@@ -501,8 +503,7 @@ public class ScheduleFragment extends Fragment implements
 							jsonObject.put("user_id", generalHelper
 									.loadPreferences("logged_in_user_id"));
 							jsonObject
-									.put("agenda_id", mArrayListEventDaysInfo.get(getTag).getArrayListeventAgendaInfo()
-											.get(position).getAgendaID());
+									.put("agenda_id", tapped.getAgendaID());
 
 						} catch (JSONException e) {
 							e.printStackTrace();
@@ -550,15 +551,13 @@ public class ScheduleFragment extends Fragment implements
 										scheduleLike
 												.setIsLike(jsonObject
 														.getString("isLike"));
-										mArrayListEventDaysInfo.get(getTag).getArrayListeventAgendaInfo().get(
-												position).setLiked(true);
+										tapped.setLiked(true);
 										scheduleLike.setLiked(true);
 									} else {
 										scheduleLike
 												.setIsLike(jsonObject
 														.getString("isLike"));
-										mArrayListEventDaysInfo.get(getTag).getArrayListeventAgendaInfo().get(
-												position).setLiked(false);
+										tapped.setLiked(false);
 										scheduleLike.setLiked(false);
 									}
 								}
