@@ -119,7 +119,7 @@ public class HomeActivity extends AppCompatActivity implements FragmentDrawer.Fr
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         // Tokens published on the local "tokenReceiver" action are only printed; the receiver is
-        // registered here and never unregistered in this class.
+        // registered here and unregistered in onDestroy.
         LocalBroadcastManager.getInstance(this).registerReceiver(tokenReceiver,
                 new IntentFilter("tokenReceiver"));
         String versionName = "";
@@ -468,6 +468,12 @@ public class HomeActivity extends AppCompatActivity implements FragmentDrawer.Fr
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(tokenReceiver);
+        super.onDestroy();
     }
 
     /**
