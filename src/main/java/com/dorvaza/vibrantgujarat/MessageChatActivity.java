@@ -228,6 +228,13 @@ public class MessageChatActivity extends AppCompatActivity{
 				}
 				if (!isMessageAvilable) {
 					mArrayListUserChatHistoryBeens.add(userCheatDeatilObject);
+					// The first message of a conversation that had none starts its list.
+					if (customAdapterForMessageChat == null) {
+						customAdapterForMessageChat = new CustomAdapterForMessageChat(mContext, mArrayListUserChatHistoryBeens);
+						listView.setAdapter(customAdapterForMessageChat);
+						linLayNoDataFound.setVisibility(View.GONE);
+						listView.setVisibility(View.VISIBLE);
+					}
 					customAdapterForMessageChat.notifyDataSetChanged();
 					listView.setSelection(mArrayListUserChatHistoryBeens.size());
 				}
