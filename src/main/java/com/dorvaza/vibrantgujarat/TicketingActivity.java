@@ -951,7 +951,7 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
                             // callback.
                             final String public_key = ticketProceed.getRazorPayId().toString();
                             // amount is passed to the payment in paise
-                            final double amount = Double.parseDouble(String.valueOf(ticketProceed.getTotal().toString())) * 100;
+                            final double amount = Math.round(Double.parseDouble(String.valueOf(ticketProceed.getTotal().toString())) * 100);
                             final String event_name = ticketProceed.getEvent_name();
                             final String event_logo = ticketProceed.getEvent_logo();
                             // Stored on the activity so it is available after the payment result
@@ -1105,7 +1105,7 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
                         public void onClick(View v) {
                             final String public_key = ticketRegistrationForm.getRazorPayId().toString();
                             // amount is passed to the payment in paise
-                            final double amount = Double.parseDouble(String.valueOf(ticketRegistrationForm.getTotal().toString())) * 100;
+                            final double amount = Math.round(Double.parseDouble(String.valueOf(ticketRegistrationForm.getTotal().toString())) * 100);
                             final String event_name = ticketRegistrationForm.getEvent_name();
                             final String event_logo = ticketRegistrationForm.getEvent_logo();
                             organizer_id = ticketRegistrationForm.getOrganizer_id();
@@ -1833,8 +1833,9 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
     }
 
     /**
-     * One spinner drives every row. When it is not "0", each ticket type gets the same quantity,
-     * and coupons still come from the per-row fields.
+     * One spinner drives one row: spinnerGov the first ticket type and spinnerNonGov the second,
+     * as in proceedTicket2. When it is not "0", that type gets the quantity, and its coupon still
+     * comes from its row's field.
      */
     private void getTotalSpinnerCoupon2(TicketTypeInfo ticketTypeInfo,Spinner spinner,EditText[] etCoupon)
     {
@@ -1845,7 +1846,7 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
 
         for (int i = 0; i < ticketTypeInfo.getTicketInfoArray().size(); i++) {
 
-            if(!spinner.getSelectedItem().toString().equalsIgnoreCase("0"))
+            if(!spinner.getSelectedItem().toString().equalsIgnoreCase("0") && i == (spinner == spinnerGov ? 0 : 1))
             {
                 String spinnerList = spinner.getSelectedItem().toString();
                 String selectedId = ticketTypeInfo.getTicketInfoArray().get(i).getId();
@@ -2220,8 +2221,8 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
             super.onPostExecute(result);
 
 
-            // An empty result skips parsing only. The layout code after the try block still runs
-            // and reads registrationModel and the per-ticket lists.
+            // An empty result skips parsing, and the layout code after the try block then returns
+            // early when nothing was parsed.
             if (!result.isEmpty()) {
                 try {
                     // Any JSONException raised inside this block drops to the catch at the end.
@@ -2673,9 +2674,9 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
                                         formDataDefaultArray.add(formDataDefault);
                                         formDataDefault = new ArrayList<HashMap<String, String>>();
                                     }
-                                    // Added only when "formData" exists. A ticket without it gets
-                                    // no slot, so formArrayDataMain and formArrayDefaultMain can
-                                    // be shorter than arrayData.
+                                    // A ticket without "formData" gets empty lists in the else
+                                    // branch below, so formArrayDataMain and formArrayDefaultMain
+                                    // line up with arrayData.
                                     formArrayDataMain.add(formArrayData);
                                     formArrayDefaultMain.add(formDataDefaultArray);
 
@@ -2684,6 +2685,9 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
                                     System.out.println(formArrayData);
                                     System.out.println(formArrayDataMain);
 
+                                } else {
+                                    formArrayDataMain.add(new ArrayList<List<HashMap<String, String>>>());
+                                    formArrayDefaultMain.add(new ArrayList<List<HashMap<String, String>>>());
                                 }
 
 
@@ -2695,6 +2699,13 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
                 }
             }
 
+
+            if (registrationModel == null || arrayData == null) {
+                if (activityIndicator.isShowing()) {
+                    activityIndicator.dismiss();
+                }
+                return;
+            }
 
             LayoutParams layoutButton = new LayoutParams(
                     convertDipToPixels(context, 120),
@@ -2882,7 +2893,7 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
 
 
                     // get Default Labels
-                    if (registerArrayDefaultMain.get(fields).get(0).get(DEFAULT_FIELDS) != null) {
+                    if (!registerArrayDefaultMain.get(fields).isEmpty() && registerArrayDefaultMain.get(fields).get(0).get(DEFAULT_FIELDS) != null) {
 
                         String defaultField = registerArrayDefaultMain.get(fields).get(0).get(DEFAULT_FIELDS);
 
@@ -3110,12 +3121,14 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
                             } else if (defaultList.get(j1).equalsIgnoreCase(INTERESTS)) {
 
 
-                                // The interest field is registered for validation but never added
-                                // to the layout, so it stays empty unless filled elsewhere.
+                                // The interest field is added to the layout and registered for
+                                // validation, so the user can fill it in.
                                 String string = defaultList.get(j1);
                                 string = Character.toUpperCase(string.charAt(0)) + string.substring(1);
                                 btnNext[j1].setVisibility(View.GONE);
                                 etDefault[j1].setHint(string);
+                                textInputLayout[j1].addView(etDefault[j1]);
+                                linearRegisterChild[i].addView(textInputLayout[j1],layoutParamsEdit);
 
                                 defaultLabel.add(defaultList.get(j1));
 
@@ -3326,6 +3339,9 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
 
                                 final int jvalue = j1;
                                 final int value = i;
+                                final List<EditText> formDefaultFields = arrayEditTextDD;
+                                final int formLabelStart = defaultLabel.size() - arrayEditTextDD.size();
+                                final List<RadioButton> formGender = arrayRadioDD;
 
                                 // The tag carries the ticket id so the handler can find the form
                                 // id in ticketFormId.
@@ -3343,14 +3359,13 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
                                         // following form, and Proceed also sends.
                                         if (btnNext[jvalue].getText().toString().equals("Next") || btnNext[jvalue].getText().toString().equals("Proceed")) {
 
-                                            // Only list 0 is checked. Since every entry of
-                                            // arrayEditTextDDMain is the same shared list, that
-                                            // list holds all default edit texts added so far.
-                                            for (int pp = 0; pp< arrayEditTextDDMain.get(0).size(); pp++) {
+                                            // Only this form's list of default edit texts is
+                                            // checked.
+                                            for (int pp = 0; pp< formDefaultFields.size(); pp++) {
 
-                                                if (arrayEditTextDDMain.get(0).get(pp) != null && arrayEditTextDDMain.get(0).get(pp).getText() != null) {
+                                                if (formDefaultFields.get(pp) != null && formDefaultFields.get(pp).getText() != null) {
 
-                                                    etdefaultField = arrayEditTextDDMain.get(0).get(pp).getText().toString().trim();
+                                                    etdefaultField = formDefaultFields.get(pp).getText().toString().trim();
                                                     // Blank entries are skipped, which makes the size
                                                     // check below fail when any default field is empty.
                                                     if (!etdefaultField.isEmpty()) {
@@ -3359,17 +3374,14 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
                                                 }
                                             }
 
-                                            for(int rb=0;rb< arrayRadioDDMain.size();rb++){
+                                            for(int rbb=0;rbb< formGender.size();rbb++){
 
-                                                for(int rbb=0;rbb< arrayRadioDDMain.get(rb).size();rbb++){
-
-                                                    if(arrayRadioDDMain.get(rb).get(rbb)!=null && arrayRadioDDMain.get(rb).get(rbb).isChecked() &&arrayRadioDDMain.get(rb).get(rbb).getText() !=null)
-                                                    {
-                                                        radioDefaultSelected = arrayRadioDDMain.get(rb).get(rbb).getText().toString().trim();
-                                                        radioDefault.add(radioDefaultSelected);
+                                                if(formGender.get(rbb)!=null && formGender.get(rbb).isChecked() &&formGender.get(rbb).getText() !=null)
+                                                {
+                                                    radioDefaultSelected = formGender.get(rbb).getText().toString().trim();
+                                                    radioDefault.add(radioDefaultSelected);
 
 
-                                                    }
                                                 }
                                             }
 
@@ -3384,7 +3396,7 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
 
                                             // The form passes only when every default edit text
                                             // has non-blank text.
-                                            if(etDefaultDataField.size()==arrayEditTextDDMain.get(0).size()){
+                                            if(etDefaultDataField.size()==formDefaultFields.size()){
 
                                                 if (btnNext[jvalue].getText().toString().equals("Next")) {
 
@@ -3408,13 +3420,13 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
                                                         // Answers and labels are paired by position, so
                                                         // defaultLabel must have been filled in the same
                                                         // order as the edit texts.
-                                                        mapList3.put(LABEL,defaultLabel.get(de).toString().trim());
+                                                        mapList3.put(LABEL,defaultLabel.get(formLabelStart + de).toString().trim());
 
                                                         listDefault.add(mapList3);
                                                     }
 
-                                                    // Each checked radio button becomes a "gender"
-                                                    // answer, across all radio lists collected so far.
+                                                    // Each checked gender button of this form becomes
+                                                    // a "gender" answer.
                                                     for (int rbb = 0;rbb<radioDefault.size(); rbb++) {
 
                                                         HashMap<String, String> mapGender = new HashMap<String, String>();
@@ -3438,7 +3450,7 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
                                                         HashMap<String,String> mapList3 = new HashMap<String,String>();
 
                                                         mapList3.put(ANS,etDefaultDataField.get(de).toString().trim());
-                                                        mapList3.put(LABEL,defaultLabel.get(de).toString().trim());
+                                                        mapList3.put(LABEL,defaultLabel.get(formLabelStart + de).toString().trim());
 
                                                         listDefault.add(mapList3);
                                                     }
@@ -4416,6 +4428,7 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
                             for (int rr = 0; rr < registerArrayRadioMain2.get(fields).get(radio).size(); rr++) {
 
                                 radioButton.setText(registerArrayRadioMain2.get(fields).get(radio).get(rr).get(LABEL_OPTION_RADIO));
+                                radioButton.setTag(formArray.get(fields).get(j).get(LABEL));
 
 
                                 arrayRadio.add(radioButton);
@@ -4446,6 +4459,7 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
                                         RadioButton radioButton1 = new RadioButton(context);
 
                                         radioButton1.setText("Other");
+                                        radioButton1.setTag(formArray.get(fields).get(j).get(LABEL));
 
                                         radioGroup.addView(radioButton1);
                                         editIncludeRadio[j].setVisibility(View.VISIBLE);
@@ -4596,6 +4610,7 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
                                 // Each option gets its own checkbox row; cbOption[j] is replaced
                                 // after each add so no view is added twice.
                                 cbOption[j].setText(registerArrayCheckBoxMain2.get(fields).get(checkBox).get(a).get(LABEL_OPTION_CB));
+                                cbOption[j].setTag(formArray.get(fields).get(j).get(LABEL));
 
                                 arrayCheckBox.add(cbOption[j]);
 
@@ -4607,11 +4622,15 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
                                 cbOption[j] = new CheckBox(context);
                             }
 
-                            // checkIncludeCount also rises only per ticket. checkInculdeMain must
-                            // have an entry at that index or get() throws.
-                            for(int inc=0;inc<checkInculdeMain.get(checkIncludeCount).size();inc++){
+                            // Every include list, one per "other"-enabled checkbox field, is
+                            // scanned for this field's label; the loop runs at least once so
+                            // saved answers are still filled in. Tickets that share a form each
+                            // add its fields, so "Other" is added for the first match only.
+                            boolean otherAdded = false;
+                            for(int inc=0;inc<Math.max(1, checkInculdeMain.size());inc++){
 
-                                if(formArray.get(fields).get(j).get(LABEL).equalsIgnoreCase(checkInculdeMain.get(checkIncludeCount).get(inc).get(LABEL))){
+                                if(!otherAdded && inc<checkInculdeMain.size() && formArray.get(fields).get(j).get(LABEL).equalsIgnoreCase(checkInculdeMain.get(inc).get(0).get(LABEL))){
+                                    otherAdded = true;
                                     editIncludeCheck[j].setVisibility(View.VISIBLE);
                                     editIncludeCheck[j].setSingleLine(true);
 
@@ -4620,6 +4639,7 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
                                     cbOption[j] = new CheckBox(context);
 
                                     cbOption[j].setText("Other");
+                                    cbOption[j].setTag(formArray.get(fields).get(j).get(LABEL));
 
                                     editIncludeCheck[j].setPadding(10, 10, 10, 10);
 
@@ -5079,9 +5099,9 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
                                 formArray.get(fields).get(j).get(FIELD_TYPE).equalsIgnoreCase(TIME)) {
 
                             arrayEditText.add(etFieldText[j]);
-                            // The same growing list is added once per text-type field, so every
-                            // entry of arrayEdit points to one list.
-                            arrayEdit.add(arrayEditText);
+                            // The growing list is added only once, so arrayEdit holds a single
+                            // list of all text-type fields.
+                            if (arrayEdit.isEmpty()) arrayEdit.add(arrayEditText);
                             if(formArray.get(fields).get(j).get(REQUIRED).equalsIgnoreCase("true")){
                                 arrayEditTextRequired.add(etFieldText[j]);
                                 arrayEditRequired.add(arrayEditTextRequired);

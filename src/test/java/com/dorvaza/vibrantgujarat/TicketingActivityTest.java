@@ -88,6 +88,14 @@ public class TicketingActivityTest extends AppHarness {
 	}
 
 	@Test
+	public void theGovChoiceCountsItsDelegatesOnly() throws Exception {
+		ticketing.findViewById(R.id.radioGov).performClick();
+		((Spinner) ticketing.findViewById(R.id.spinnerGov)).setSelection(1);
+		settle();
+		assertEquals("2410.00", text(R.id.tvTotalAmount));
+	}
+
+	@Test
 	public void aBuyerWithoutEmailIsStopped() throws Exception {
 		chooseDelegates(1);
 		buyer("");
