@@ -172,7 +172,9 @@ public class MessageFragment extends Fragment {
         public void onFail(boolean isProgress) {
             UsaerLoginPreferenceUtil loginPreferenceUtil = new UsaerLoginPreferenceUtil(mContext);
             loginPreferenceUtil.setFirstTimeDisplayBageCount(false);
-            mOnMessageBageRefresh.onNotificationRefreshStart();
+            if (mOnMessageBageRefresh != null) {
+                mOnMessageBageRefresh.onNotificationRefreshStart();
+            }
             listViewMessage.onRefreshComplete();
             Log.d(tag, "onFail While Loading MessageChatUserListHistory");
 
@@ -187,7 +189,9 @@ public class MessageFragment extends Fragment {
 
         @Override
         public void onMessageChatHistoryLoad(ArrayList<MessageChatUserBeen> arrayListMessageChatUserBeen, boolean isProgress) {
-           mOnMessageBageRefresh.onNotificationRefreshStart();
+            if (mOnMessageBageRefresh != null) {
+                mOnMessageBageRefresh.onNotificationRefreshStart();
+            }
             UsaerLoginPreferenceUtil loginPreferenceUtil = new UsaerLoginPreferenceUtil(mContext);
             loginPreferenceUtil.setFirstTimeDisplayBageCount(false);
             listViewMessage.onRefreshComplete();
