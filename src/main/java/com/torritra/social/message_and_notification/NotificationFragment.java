@@ -103,9 +103,11 @@ public class NotificationFragment extends Fragment {
             UsaerLoginPreferenceUtil loginPreferenceUtil = new UsaerLoginPreferenceUtil(mContext);
             loginPreferenceUtil.setFirstTimeDisplayBageCount(false);
 
+            listViewEFNotification.onRefreshComplete();
             if (resuiltInfoItemsArrayMain == null || resuiltInfoItemsArrayMain.size() <= 0){
-                onMessageBageRefreshListioner.onNotificationRefreshStart();
-                listViewEFNotification.onRefreshComplete();
+                if (onMessageBageRefreshListioner != null) {
+                    onMessageBageRefreshListioner.onNotificationRefreshStart();
+                }
                 listViewEFNotification.setVisibility(View.GONE);
                 linLayNoDataFound.setVisibility(View.VISIBLE);
             }
@@ -116,7 +118,9 @@ public class NotificationFragment extends Fragment {
             progressMessage.setVisibility(View.GONE);
 
             listViewEFNotification.onRefreshComplete();
-            onMessageBageRefreshListioner.onNotificationRefreshStart();
+            if (onMessageBageRefreshListioner != null) {
+                onMessageBageRefreshListioner.onNotificationRefreshStart();
+            }
 
             UsaerLoginPreferenceUtil loginPreferenceUtil = new UsaerLoginPreferenceUtil(mContext);
             loginPreferenceUtil.setFirstTimeDisplayBageCount(false);
