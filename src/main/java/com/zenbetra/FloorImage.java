@@ -92,6 +92,7 @@ public class FloorImage extends AppCompatActivity {
         // Both managers are created again on every resume, so the location manager is replaced
         // after each pause.
         mResourceManager = IAResourceManager.create(this);
+        mLocationManager.destroy();
         mLocationManager = IALocationManager.create(this);
         // start receiving location updates & monitor region changes
         mLocationManager.requestLocationUpdates(IALocationRequest.create(), mLocationListener);
@@ -194,6 +195,13 @@ public class FloorImage extends AppCompatActivity {
                     bmp = BitmapFactory.decodeStream(url.openConnection().getInputStream());
                 } catch (IOException e) {
                     e.printStackTrace();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(FloorImage.this, "loading floor plan image failed", Toast.LENGTH_LONG).show();
+                        }
+                    });
+                    return;
                 }
                 System.out.println("Fucking bitmap ---- " + bmp);
 
