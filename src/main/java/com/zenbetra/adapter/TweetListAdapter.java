@@ -15,6 +15,7 @@ import com.zenbetra.social.helper.UtilityEventApp;
 import com.zenbetra.social.imageloader.ImageLoader;
 import com.dorvaza.vibrantgujarat.R;
 
+import java.text.DateFormat;
 import java.util.List;
 
 import twitter4j.MediaEntity;
@@ -100,15 +101,12 @@ public class TweetListAdapter extends BaseAdapter {
 			}
 		}
 
-		// toLocaleString() depends on the device locale, so the first three whitespace tokens form
-		// a date only for locales that put it first.
+		// getDateInstance() formats only the date part, in the device locale's default style.
 		String dateFromTwitter = "", dateSplit = "";
-		dateFromTwitter = mStatus.get(position).getCreatedAt().toLocaleString();
+		dateFromTwitter = DateFormat.getDateInstance().format(mStatus.get(position).getCreatedAt());
 		
-		// Keep only the first three tokens of the locale date string
-		String[] splitteted = dateFromTwitter.split("\\s+");
-		// Fewer than three tokens would throw ArrayIndexOutOfBoundsException.
-		dateSplit = splitteted[0]+" "+splitteted[1]+" "+splitteted[2];
+		// The formatted date already holds only the date, so it is shown whole.
+		dateSplit = dateFromTwitter;
 		holder.tvTweetDate.setText(dateSplit);
 
 		return convertView;
