@@ -801,23 +801,23 @@ public class AttendeeFragment extends Fragment implements SearchView.OnQueryText
          */
         @Override
         public boolean onQueryTextChange(String query) {
-                if(linearAttendeeList.getVisibility()==View.VISIBLE) {
+                if(linearAttendeeList.getVisibility()==View.VISIBLE && adapterAttendeeList != null) {
                         adapterAttendeeList.getFilter().filter(query);
                 }
-                if(linearAttendeePeople.getVisibility()==View.VISIBLE) {
+                if(linearAttendeePeople.getVisibility()==View.VISIBLE && adapterAttendeeListPeople != null) {
                         adapterAttendeeListPeople.getFilter().filter(query);
                 }
-                if(linearAttendeeZA.getVisibility()==View.VISIBLE) {
+                if(linearAttendeeZA.getVisibility()==View.VISIBLE && adapterAttendeeListZA != null) {
                         adapterAttendeeListZA.getFilter().filter(query);
                 }
-                if(linearAttendeeConnection.getVisibility()==View.VISIBLE) {
+                if(linearAttendeeConnection.getVisibility()==View.VISIBLE && adapterAttendeeListConn != null) {
                         adapterAttendeeListConn.getFilter().filter(query);
                 }
-                if(linearAttendeeAZ.getVisibility()==View.VISIBLE) {
+                if(linearAttendeeAZ.getVisibility()==View.VISIBLE && adapterAttendeeListAZ != null) {
                         adapterAttendeeListAZ.getFilter().filter(query);
                 }
 
-                if(linearAttendeeListRecent.getVisibility()==View.VISIBLE) {
+                if(linearAttendeeListRecent.getVisibility()==View.VISIBLE && adapterAttendeeListRecent != null) {
                         adapterAttendeeListRecent.getFilter().filter(query);
                 }
 
