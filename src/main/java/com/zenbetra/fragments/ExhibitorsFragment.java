@@ -51,8 +51,8 @@ public class ExhibitorsFragment extends Fragment implements SearchView.OnQueryTe
     private ListView listviewExhibitor;
     private CustomAdapterForExhibitorList exhibitorAdapter;
     /**
-     * Filled only by ExhibitorListAsync and never cleared, so each completed load appends to
-     * whatever is already here.
+     * Filled only by ExhibitorListAsync, which replaces its contents on each load that returns
+     * data.
      */
     private List<ExhibitorInfo> exhibitorInfoList = new ArrayList<ExhibitorInfo>();
     private LinearLayout linearNotDataExhibitor;
@@ -271,6 +271,7 @@ public class ExhibitorsFragment extends Fragment implements SearchView.OnQueryTe
                         if (jsonObject.getString(STATUS).equals("Success")) {
                             if (jsonObject.has("data")) {
                                 JSONArray jsonArray = jsonObject.getJSONArray("data");
+                                exhibitorInfoList.clear();
 
                                 // Each element gets a fresh ExhibitorInfo. Keys missing from an
                                 // element leave that field at whatever ExhibitorInfo defaults to.
