@@ -171,9 +171,9 @@ public class RequestForParticpationFragment extends Fragment implements View.OnC
                 invitationCode = etInvitationCode.getText().toString().trim();
 
                 // Index 0 is the "Select Event" placeholder. If the list never loaded, the spinner
-                // has no adapter, getSelectedItem is null, and equals would throw.
-                if (spinner.getSelectedItemPosition() == 0) {
-                    if (spinner.getSelectedItem().equals("Select Event")) {
+                // has no adapter, the position is invalid and getSelectedItem is null.
+                if (spinner.getSelectedItemPosition() <= 0) {
+                    if ("Select Event".equals(spinner.getSelectedItem())) {
                         Toast.makeText(getActivity(), "Please select event first", Toast.LENGTH_LONG).show();
                     }
                 } else {
@@ -201,8 +201,8 @@ public class RequestForParticpationFragment extends Fragment implements View.OnC
             // An empty list leaves the spinner without an adapter.
             if (registrationParticipationBeens.size() != 0) {
 
-                // Entries are appended each time this callback runs, so a second delivery would
-                // duplicate the placeholder and the names.
+                // The list is rebuilt each time this callback runs.
+                spinnerOptionCat.clear();
                 spinnerOptionCat.add("Select Event");
 
                 evetNameKey = new HashMap<>();

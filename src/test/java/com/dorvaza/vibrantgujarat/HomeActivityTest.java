@@ -144,6 +144,18 @@ public class HomeActivityTest extends AppHarness {
 	}
 
 	@Test
+	public void offlineARequestForParticipationWithoutTheEventListSendsNothing() throws Exception {
+		registeredUser("101");
+		HomeActivity home = home();
+		shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+		select(home, 1, 2);
+		int logged = server.log.size();
+		home.findViewById(R.id.tvRequestParticipation).performClick();
+		settle();
+		assertEquals(logged, server.log.size());
+	}
+
+	@Test
 	public void offlineTheEventPageShowsItsBannerAndDrawerIcon() throws Exception {
 		shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
 		HomeActivity home = home();
