@@ -131,8 +131,10 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 				+ virtual_state + " TEXT, "+ virtual_time + " TEXT, "
 				+ virtual_sender + " TEXT, "+ virtual_height + " TEXT, "
 				+ virtual_width + " TEXT, "+ user_id + " TEXT, "+ virtual_ishtml + " TEXT"+ " ) ";
-		// Only the virtual assistant table is created here; the other CREATE strings are built but
-		// never run, so their tables exist only if already present.
+		// Create all tables.
+		db.execSQL(CREATE_EVENTORFESTIVAL_TABLE);
+		db.execSQL(CREATE_SIDEBAR_TABLE);
+		db.execSQL(CREATE_ATTENDEELIST_TABLE);
 		db.execSQL(CREATE_VIRTUALASSISTANT_TABLE);
 	}
 
@@ -323,6 +325,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 				virtualAssistant.add(virtualData);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		// return virtual assistant list
 		return virtualAssistant;
 	}
