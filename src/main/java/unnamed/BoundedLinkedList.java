@@ -4,11 +4,12 @@ import java.util.LinkedList;
 
 public final class BoundedLinkedList<E> extends LinkedList<E> {
     /**
-     * The cap is always 3; the constructor argument has no effect.
+     * The cap is set from the constructor argument.
      */
-    private int maxSize = 3;
+    private final int maxSize;
 
     public BoundedLinkedList(int capacity) {
+        this.maxSize = capacity;
     }
 
     @Override // java.util.LinkedList, java.util.AbstractCollection, java.util.Collection, java.util.List, java.util.Queue, java.util.Deque
