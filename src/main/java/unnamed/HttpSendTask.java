@@ -92,7 +92,9 @@ public final class HttpSendTask implements Runnable {
         retryingSend = true;
         onPostExecute(result);
       }
-      callback.notifyMessageHandled(result);
+      if (!retryingSend) {
+        callback.notifyMessageHandled(result);
+      }
     } else { //success
       callback.notifyMessageHandled(result);
     }
