@@ -46,7 +46,7 @@ public final class IndentingWriter {
         final int size = text.length();
         for (int pos = 0; pos < size; ++pos) {
             if (text.charAt(pos) == '\n') {
-                writeChunk(text.subSequence(offset, size), pos - offset + 1);
+                writeChunk(text.subSequence(offset, pos + 1), pos - offset + 1);
                 offset = pos + 1;
                 atLineStart = true;
             }
