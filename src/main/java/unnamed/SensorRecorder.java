@@ -197,7 +197,8 @@ public final class SensorRecorder {
      * Registers only the accelerometer, one magnetometer and the gyroscope. Pressure, light,
      * temperature and proximity are handled by the dispatcher but never registered here. Rate 0 is
      * SENSOR_DELAY_FASTEST, and the dispatcher thins events by interval. getDefaultSensor returns
-     * null on devices without a sensor, and s.getName() then throws.
+     * null on devices without a sensor; a missing magnetometer or gyroscope is skipped, a missing
+     * accelerometer makes s.getName() throw.
      */
     public final void registerSensors() {
         // The flag makes repeat calls a no-op until unregisterSensors clears it.
@@ -217,23 +218,29 @@ public final class SensorRecorder {
                 } else {
                     hasMagneticUncalibrated = true;
                 }
-                sensorManager.registerListener(sensorListener, s, 0);
-                new StringBuilder("Starting Sensor: name = ").append(s.getName()).append(", type = ").append(s.getType())
-                        .append(", vendor = ").append(s.getVendor()).append(", maxRange = ").append(s.getMaximumRange())
-                        .append(", resolution = ").append(s.getResolution()).append(", power = ").append(s.getPower());
+                if (s != null) {
+                    sensorManager.registerListener(sensorListener, s, 0);
+                    new StringBuilder("Starting Sensor: name = ").append(s.getName()).append(", type = ").append(s.getType())
+                            .append(", vendor = ").append(s.getVendor()).append(", maxRange = ").append(s.getMaximumRange())
+                            .append(", resolution = ").append(s.getResolution()).append(", power = ").append(s.getPower());
+                }
             } else {
                 s = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
+                if (s != null) {
+                    sensorManager.registerListener(sensorListener, s, 0);
+                    new StringBuilder("Starting Sensor: name = ").append(s.getName()).append(", type = ").append(s.getType())
+                            .append(", vendor = ").append(s.getVendor()).append(", maxRange = ").append(s.getMaximumRange())
+                            .append(", resolution = ").append(s.getResolution()).append(", power = ").append(s.getPower());
+                }
+            }
+
+            s = sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
+            if (s != null) {
                 sensorManager.registerListener(sensorListener, s, 0);
                 new StringBuilder("Starting Sensor: name = ").append(s.getName()).append(", type = ").append(s.getType())
                         .append(", vendor = ").append(s.getVendor()).append(", maxRange = ").append(s.getMaximumRange())
                         .append(", resolution = ").append(s.getResolution()).append(", power = ").append(s.getPower());
             }
-
-            s = sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
-            sensorManager.registerListener(sensorListener, s, 0);
-            new StringBuilder("Starting Sensor: name = ").append(s.getName()).append(", type = ").append(s.getType())
-                    .append(", vendor = ").append(s.getVendor()).append(", maxRange = ").append(s.getMaximumRange())
-                    .append(", resolution = ").append(s.getResolution()).append(", power = ").append(s.getPower());
         }
     }
 
