@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start (issue 11): the launcher's first and later launches. */
+/** The start: the launcher's first and later launches. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenVGTest extends AppHarness {
 
