@@ -129,13 +129,7 @@ public class MessageChatActivity extends AppCompatActivity{
 		
 		@Override
 		public void onComplete(UserChatHistoryBeen object) {
-				// The first message of a conversation that had none starts its list.
-				if (customAdapterForMessageChat == null) {
-					customAdapterForMessageChat = new CustomAdapterForMessageChat(mContext, mArrayListUserChatHistoryBeens);
-					listView.setAdapter(customAdapterForMessageChat);
-				}
-				linLayNoDataFound.setVisibility(View.GONE);
-				listView.setVisibility(View.VISIBLE);
+				showConversation();
 			
 				//Adding the data to Database 
 				dbHelperUserChat.insertUserChat(object);
@@ -228,13 +222,7 @@ public class MessageChatActivity extends AppCompatActivity{
 				}
 				if (!isMessageAvilable) {
 					mArrayListUserChatHistoryBeens.add(userCheatDeatilObject);
-					// The first message of a conversation that had none starts its list.
-					if (customAdapterForMessageChat == null) {
-						customAdapterForMessageChat = new CustomAdapterForMessageChat(mContext, mArrayListUserChatHistoryBeens);
-						listView.setAdapter(customAdapterForMessageChat);
-						linLayNoDataFound.setVisibility(View.GONE);
-						listView.setVisibility(View.VISIBLE);
-					}
+					showConversation();
 					customAdapterForMessageChat.notifyDataSetChanged();
 					listView.setSelection(mArrayListUserChatHistoryBeens.size());
 				}
@@ -753,6 +741,16 @@ public class MessageChatActivity extends AppCompatActivity{
 		}
 	}
 	
+	/** Shows the conversation's list; the first message of a conversation that had none starts it. */
+	private void showConversation() {
+		if (customAdapterForMessageChat == null) {
+			customAdapterForMessageChat = new CustomAdapterForMessageChat(mContext, mArrayListUserChatHistoryBeens);
+			listView.setAdapter(customAdapterForMessageChat);
+		}
+		linLayNoDataFound.setVisibility(View.GONE);
+		listView.setVisibility(View.VISIBLE);
+	}
+
 	private void broadcastMsg(String msg){
         for(int i=0; i<userList.size(); i++){
            userList.get(i).chatThread.sendMsg(msg);
