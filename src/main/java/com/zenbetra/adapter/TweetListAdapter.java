@@ -102,12 +102,8 @@ public class TweetListAdapter extends BaseAdapter {
 		}
 
 		// getDateInstance() formats only the date part, in the device locale's default style.
-		String dateFromTwitter = "", dateSplit = "";
-		dateFromTwitter = DateFormat.getDateInstance().format(mStatus.get(position).getCreatedAt());
-		
-		// The formatted date already holds only the date, so it is shown whole.
-		dateSplit = dateFromTwitter;
-		holder.tvTweetDate.setText(dateSplit);
+		String dateFromTwitter = DateFormat.getDateInstance().format(mStatus.get(position).getCreatedAt());
+		holder.tvTweetDate.setText(dateFromTwitter);
 
 		return convertView;
 	}
