@@ -3380,8 +3380,6 @@ public class TicketingActivity extends AppCompatActivity implements View.OnClick
                                                 {
                                                     radioDefaultSelected = formGender.get(rbb).getText().toString().trim();
                                                     radioDefault.add(radioDefaultSelected);
-
-
                                                 }
                                             }
 
