@@ -185,7 +185,7 @@ public class EventWebServiceStub {
         ex.close();
     }
 
-    /** The request: the JSON after the first '=' of the query, or the fields of a form POST. */
+    /** The request: the JSON after the first '=' of the query, or the fields of a form POST (a field that holds a JSON object gives its members). */
     private static JSONObject request(HttpExchange ex) throws IOException, JSONException {
         JSONObject q = new JSONObject();
         String raw = ex.getRequestURI().getRawQuery();
@@ -203,7 +203,16 @@ public class EventWebServiceStub {
                 for (String pair : form.split("&")) {
                     int eq = pair.indexOf('=');
                     if (eq > 0) {
-                        q.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                        String value = URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
+                        try {
+                            JSONObject json = new JSONObject(value);
+                            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                                String key = keys.next();
+                                q.put(key, json.get(key));
+                            }
+                        } catch (JSONException notJson) {
+                            q.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), value);
+                        }
                     }
                 }
             }

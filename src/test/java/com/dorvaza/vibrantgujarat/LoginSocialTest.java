@@ -17,6 +17,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.CacheRequest;
+import java.net.CacheResponse;
+import java.net.ResponseCache;
+import java.net.URI;
+import java.net.URLConnection;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /** LoginSocial: sign-in by e-mail and password against the event's users, and the Facebook button. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginSocialTest extends AppHarness {
@@ -29,6 +38,29 @@ public class LoginSocialTest extends AppHarness {
 		assertEquals("101", prefs.loadPreferences("logged_in_user_id"));
 		assertEquals("You have successfully logged in", ShadowToast.getTextOfLatestToast());
 		assertTrue(login.isFinishing());
+	}
+
+	@Test
+	public void thePasswordStaysOutOfTheRequestedUrls() throws Exception {
+		final List<URI> requested = new CopyOnWriteArrayList<URI>();
+		ResponseCache.setDefault(new ResponseCache() {
+			@Override
+			public CacheResponse get(URI uri, String method, Map<String, List<String>> headers) {
+				requested.add(uri);
+				return null;
+			}
+
+			@Override
+			public CacheRequest put(URI uri, URLConnection connection) {
+				return null;
+			}
+		});
+		try {
+			assertTrue(signIn("asha@summit.example", "asha123").isFinishing());
+		} finally {
+			ResponseCache.setDefault(null);
+		}
+		assertTrue(requested.toString(), !requested.isEmpty() && !requested.toString().contains("asha123"));
 	}
 
 	@Test

@@ -8,8 +8,13 @@ import com.zenbetra.social.been.LoginInfo;
 import com.zenbetra.social.been.LoginWithType;
 import com.zenbetra.social.helper.GeneralHelper;
 
+import org.apache.http.NameValuePair;
+import org.apache.http.message.BasicNameValuePair;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.net.URLDecoder;
+import java.util.ArrayList;
 
 /**
  * Logs in (e-mail and password, Facebook or LinkedIn, as the request URL built by LoginSocial says)
@@ -35,7 +40,13 @@ public class LoginSocialAsync extends AsyncTask<Void, Void, String> {
     protected String doInBackground(Void... params) {
         String result = null;
         try {
-            result = GeneralHelper.callWS(mUrl);
+            // The request field of the URL's query goes in a form POST instead, so the password
+            // stays out of the URLs that servers and proxies log.
+            String[] urlAndField = mUrl.split("\\?", 2);
+            String[] field = urlAndField[1].split("=", 2);
+            ArrayList<NameValuePair> form = new ArrayList<NameValuePair>();
+            form.add(new BasicNameValuePair(field[0], URLDecoder.decode(field[1], "UTF-8")));
+            result = GeneralHelper.callPostWS(urlAndField[0], form);
         } catch (Exception e) {
         }
         return result;
