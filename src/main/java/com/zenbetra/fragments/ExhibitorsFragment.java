@@ -316,7 +316,7 @@ public class ExhibitorsFragment extends Fragment implements SearchView.OnQueryTe
                                     }
 
                                     if (jsonData.has(EXHIBITOR_PHONE)) {
-                                        exhibitorInfo.setExhibitorID(jsonData.getString(EXHIBITOR_PHONE));
+                                        exhibitorInfo.setExhibitorPhone(jsonData.getString(EXHIBITOR_PHONE));
                                     }
 
                                     if(jsonData.has("exhibitor_id")){

@@ -14,6 +14,7 @@ public class ExhibitorInfo implements Parcelable {
 	private String exhibitorFB = "";
 	private String exhibitorTwitter = "";
 	private String exhibitorPosition = "";
+	private String exhibitorPhone = "";
 	private String id = "";
 	private String is_bookmark = "";
 	private String exhibitorBrochure = "";
@@ -85,6 +86,10 @@ public class ExhibitorInfo implements Parcelable {
 		this.exhibitorPosition = exhibitorPosition;
 	}
 
+	public void setExhibitorPhone(String exhibitorPhone) {
+		this.exhibitorPhone = exhibitorPhone;
+	}
+
 	public String getId() {
 		return id;
 	}
@@ -119,6 +124,7 @@ public class ExhibitorInfo implements Parcelable {
 		exhibitorFB = in.readString();
 		exhibitorTwitter = in.readString();
 		exhibitorPosition = in.readString();
+		exhibitorPhone = in.readString();
 		id = in.readString();
 		is_bookmark = in.readString();
 		exhibitorBrochure = in.readString();
@@ -135,6 +141,7 @@ public class ExhibitorInfo implements Parcelable {
 		dest.writeString(exhibitorFB);
 		dest.writeString(exhibitorTwitter);
 		dest.writeString(exhibitorPosition);
+		dest.writeString(exhibitorPhone);
 		dest.writeString(id);
 		dest.writeString(is_bookmark);
 		dest.writeString(exhibitorBrochure);
