@@ -2,9 +2,12 @@ package com.zenbetra.adapter;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.net.Uri;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +30,8 @@ import java.util.List;
  * Adapter for coordinator rows with photo, name, description, phone number and a call action.
  */
 public class CustomAdapterForMyCoordinator extends BaseAdapter {
+
+	private static final int CALL_PHONE_REQUEST_CODE = 123;
 
 	private Activity activity;
 	private List<MyCoordinatorBeen> myCoordinatorBeen;
@@ -127,7 +132,11 @@ public class CustomAdapterForMyCoordinator extends BaseAdapter {
 			@Override
 			public void onClick(View view) {
 				// ACTION_CALL dials immediately and requires the CALL_PHONE permission. Without
-				// that permission, startActivity throws SecurityException.
+				// that permission, it is asked for, and a tap once it is granted dials.
+				if (ContextCompat.checkSelfPermission(activity, android.Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+					ActivityCompat.requestPermissions(activity, new String[]{android.Manifest.permission.CALL_PHONE}, CALL_PHONE_REQUEST_CODE);
+					return;
+				}
 				Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + myCoordinatorBeen.get(position).getNumber()));
 				activity.startActivity(callIntent);
 			}

@@ -21,6 +21,7 @@ import android.os.Environment;
 import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AlertDialog;
 import android.text.Html;
 import android.text.format.DateFormat;
@@ -203,6 +204,7 @@ public class EventInfoFragment extends Fragment implements View.OnClickListener,
 
 	private static final int WIDGET_REQUEST_CODE = 1234;
 	private static final int WIDGET_REQUEST_CODE_UBER = 12345;
+	private static final int CALL_PHONE_REQUEST_CODE = 123;
 
 	private static final String CLIENT_ID = "YOUR_UBER_CLIENT_ID";
 
@@ -1168,7 +1170,12 @@ public class EventInfoFragment extends Fragment implements View.OnClickListener,
 			@Override
 			public void onClick(View arg0) {
 				// ACTION_CALL places the call directly instead of opening the dialer, so it needs
-				// the CALL_PHONE permission at runtime.
+				// the CALL_PHONE permission at runtime: without it, it is asked for, and a tap once
+				// it is granted places the call.
+				if (ContextCompat.checkSelfPermission(getActivity(), android.Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+					requestPermissions(new String[]{android.Manifest.permission.CALL_PHONE}, CALL_PHONE_REQUEST_CODE);
+					return;
+				}
 				Intent call = new Intent(Intent.ACTION_CALL, Uri.parse("tel:"
 						+ tvCallEvent.getText().toString()));
 				startActivity(call);

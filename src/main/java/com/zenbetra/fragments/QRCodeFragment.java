@@ -175,7 +175,7 @@ public class QRCodeFragment extends Fragment {
                             // On a non-success status, the data field is read as the error
                             // message. If it is missing, getString throws and the catch below
                             // swallows it.
-                            Toast.makeText(getActivity(), jsonObject.getString("data").toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, jsonObject.getString("data").toString(), Toast.LENGTH_SHORT).show();
                         }
 
                     } else {
@@ -195,7 +195,7 @@ public class QRCodeFragment extends Fragment {
                         tvQRCode.setVisibility(View.VISIBLE);
                         // The data value is used as an image URL for the QR picture, with
                         // qrcode_icon as the fallback drawable.
-                        imageLoader.DisplayImage(code, ivQRCode, false, new ProgressBar(getActivity()), false,R.drawable.qrcode_icon);
+                        imageLoader.DisplayImage(code, ivQRCode, false, new ProgressBar(activity), false,R.drawable.qrcode_icon);
                     }
 
                 }

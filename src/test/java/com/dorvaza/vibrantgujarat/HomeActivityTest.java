@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -232,6 +233,40 @@ public class HomeActivityTest extends AppHarness {
 		code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
 		assertEquals("101", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
 				new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText());
+	}
+
+	@Test
+	public void theQrCodeLeftBeforeItsReplyComesKeepsTheAppRunning() throws Exception {
+		registeredUser("101");
+		HomeActivity home = home();
+		HomeActivity.flag = 1;
+		home.onDrawerItemSelected(null, 1);
+		assertTrue(select(home, 1, 3).startsWith("Notes\n"));
+	}
+
+	@Test
+	public void aCallAsksForThePermissionFirstAndDialsOnceItIsGranted() throws Exception {
+		registeredUser("101");
+		HomeActivity home = home();
+		next(home);
+		home.findViewById(R.id.fb_call).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.tvCallEvent).performClick();
+		assertNull(next(home));
+		assertEquals(Manifest.permission.CALL_PHONE, shadowOf(home).getLastRequestedPermission().requestedPermissions[0]);
+		Object asked = shadowOf(home).getLastRequestedPermission();
+		select(home, 1, 7);
+		home.findViewById(R.id.tvCoordinatorCall).performClick();
+		assertNull(next(home));
+		assertTrue(asked != shadowOf(home).getLastRequestedPermission());
+
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+		home.findViewById(R.id.tvCoordinatorCall).performClick();
+		assertEquals("tel:+91 98250 00001", next(home).getDataString());
+		select(home, 0, 0);
+		home.findViewById(R.id.fb_call).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.tvCallEvent).performClick();
+		Intent call = next(home);
+		assertEquals(Intent.ACTION_CALL + " tel:+91 79 2325 0000", call.getAction() + " " + call.getDataString());
 	}
 
 	@Test
